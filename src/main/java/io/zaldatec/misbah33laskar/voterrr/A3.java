@@ -1,0 +1,1125 @@
+package io.zaldatec.misbah33laskar.voterrr;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
+import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Screen class for the form named A3. It builds its component, event and property lists in
+ * run(CallContext) and then realises them in $define(). Handlers are exposed as ModuleMethods, and
+ * each one's selector must match a case in A3Frame.
+ */
+public class A3 extends Form implements Runnable {
+   /**
+    * Stays null until $define() has finished running the body. run(CallContext) clears it again,
+    * so it only points at a form that is fully defined.
+    */
+   public static A3 A3;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod setFormProperties = null;
+   static ModuleMethod banner1ReplPlacement = null;
+   static ModuleMethod banner1PlacementInit = null;
+   static ModuleMethod webViewerZoomRepl = null;
+   static ModuleMethod webViewerZoomInit = null;
+   static ModuleMethod banner2ReplPlacement = null;
+   static ModuleMethod banner2PlacementInit = null;
+   static ModuleMethod interstitialReplPlacement = null;
+   static ModuleMethod interstitialPlacementInit = null;
+   static final SimpleSymbol Lit0;
+   static final SimpleSymbol Lit1;
+   static final SimpleSymbol Lit2;
+   static final SimpleSymbol Lit3;
+   static final IntNum Lit4;
+   static final SimpleSymbol Lit5;
+   static final SimpleSymbol Lit6;
+   static final IntNum Lit7;
+   static final SimpleSymbol Lit8;
+   static final SimpleSymbol Lit9;
+   static final SimpleSymbol Lit10;
+   static final SimpleSymbol Lit11;
+   static final IntNum Lit12;
+   static final SimpleSymbol Lit13;
+   static final SimpleSymbol Lit14;
+   static final SimpleSymbol Lit15;
+   static final SimpleSymbol Lit16;
+   static final SimpleSymbol Lit17;
+   static final SimpleSymbol Lit18;
+   static final SimpleSymbol Lit19;
+   static final SimpleSymbol Lit20;
+   static final SimpleSymbol Lit21;
+   static final SimpleSymbol Lit22;
+   static final SimpleSymbol Lit23;
+   static final SimpleSymbol Lit24;
+   static final PairWithPosition Lit25;
+   static final SimpleSymbol Lit26;
+   static final SimpleSymbol Lit27;
+   static final SimpleSymbol Lit28;
+   static final PairWithPosition Lit29;
+   static final SimpleSymbol Lit30;
+   static final SimpleSymbol Lit31;
+   static final SimpleSymbol Lit32;
+   static final PairWithPosition Lit33;
+   static final SimpleSymbol Lit34;
+   static final SimpleSymbol Lit35;
+   static final PairWithPosition Lit36;
+   static final SimpleSymbol Lit37;
+   static final SimpleSymbol Lit38;
+   static final SimpleSymbol Lit39;
+   static final SimpleSymbol Lit40;
+   static final FString Lit41;
+   static final SimpleSymbol Lit42;
+   static final FString Lit43;
+   static final SimpleSymbol Lit44;
+   static final SimpleSymbol Lit45;
+   static final SimpleSymbol Lit46;
+   static final FString Lit47;
+   static final SimpleSymbol Lit48;
+   static final FString Lit49;
+   static final FString Lit50;
+   static final FString Lit51;
+   static final SimpleSymbol Lit52;
+   static final FString Lit53;
+   static final FString Lit54;
+   static final SimpleSymbol Lit55;
+   static final SimpleSymbol Lit56;
+   static final SimpleSymbol Lit57;
+   static final SimpleSymbol Lit58;
+   static final FString Lit59;
+   static final FString Lit60;
+   static final SimpleSymbol Lit61;
+   static final PairWithPosition Lit62;
+   static final PairWithPosition Lit63;
+   static final SimpleSymbol Lit64;
+   static final SimpleSymbol Lit65;
+   static final FString Lit66;
+   static final SimpleSymbol Lit67;
+   static final FString Lit68;
+   static final SimpleSymbol Lit69;
+   static final PairWithPosition Lit70;
+   static final SimpleSymbol Lit71;
+   static final SimpleSymbol Lit72;
+   static final SimpleSymbol Lit73;
+   static final SimpleSymbol Lit74;
+   static final SimpleSymbol Lit75;
+   static final SimpleSymbol Lit76;
+   static final SimpleSymbol Lit77;
+   static final SimpleSymbol Lit78;
+   static final SimpleSymbol Lit79;
+   static final SimpleSymbol Lit80;
+   static final SimpleSymbol Lit81;
+   static final SimpleSymbol Lit82;
+   static final SimpleSymbol Lit83;
+   static final SimpleSymbol Lit84;
+   static final SimpleSymbol Lit85;
+   static final SimpleSymbol Lit86;
+   static final SimpleSymbol Lit87;
+   public Boolean $Stdebug$Mnform$St;
+   public MakeroidFBBannerAd Facebook_Banner1;
+   public MakeroidFBBannerAd Facebook_Banner2;
+   public MakeroidFBInterstitialAd Facebook_Interstitial1;
+   public Network Network1;
+   public Notifier Notifier1;
+   public WebViewer Web_Viewer1;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public final ModuleMethod get$Mnsimple$Mnname;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod dispatchGenericEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod A3$Initialize;
+   public final ModuleMethod A3$TitlebarBackButtonClicked;
+   public final ModuleMethod A3$BackPressed;
+   public final ModuleMethod Facebook_Banner1$AdLoaded;
+   public final ModuleMethod Facebook_Banner2$AdLoaded;
+   public final ModuleMethod Facebook_Interstitial1$AdClosed;
+   public final ModuleMethod Facebook_Interstitial1$Error;
+   public final ModuleMethod Notifier1$AfterChoosing;
+   public final ModuleMethod Network1$OnDisconnect;
+
+   static {
+      // Symbols are interned through readResolve so that they compare by identity with symbols the
+      // runtime creates for the same names. The environment lookups and event matching depend on
+      // this.
+      try {
+         Lit87 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         Lit86 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         Lit85 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         Lit84 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         Lit83 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         Lit82 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         Lit81 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         Lit80 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         Lit79 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         Lit78 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         Lit77 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         Lit76 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         Lit75 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         Lit74 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         Lit73 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         Lit72 = (SimpleSymbol)(new SimpleSymbol("OnDisconnect")).readResolve();
+         Lit71 = (SimpleSymbol)(new SimpleSymbol("Network1$OnDisconnect")).readResolve();
+         Lit9 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         Lit70 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 311403);
+         Lit69 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+         Lit68 = new FString("com.google.appinventor.components.runtime.Network");
+         Lit67 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
+         Lit66 = new FString("com.google.appinventor.components.runtime.Network");
+         Lit65 = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
+         Lit64 = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
+         Lit63 = PairWithPosition.make(Lit87, PairWithPosition.make(Lit87, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282917), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282912);
+         Lit62 = PairWithPosition.make(Lit87, PairWithPosition.make(Lit87, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282722), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282717);
+         Lit61 = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
+         Lit60 = new FString("com.google.appinventor.components.runtime.Notifier");
+         Lit59 = new FString("com.google.appinventor.components.runtime.Notifier");
+         Lit58 = (SimpleSymbol)(new SimpleSymbol("Error")).readResolve();
+         Lit57 = (SimpleSymbol)(new SimpleSymbol("Facebook_Interstitial1$Error")).readResolve();
+         Lit56 = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
+         Lit55 = (SimpleSymbol)(new SimpleSymbol("Facebook_Interstitial1$AdClosed")).readResolve();
+         Lit54 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+         Lit53 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+         Lit52 = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner2$AdLoaded")).readResolve();
+         Lit51 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+         Lit50 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+         Lit49 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         Lit48 = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+         Lit47 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         Lit46 = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+         Lit45 = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1$AdLoaded")).readResolve();
+         Lit44 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         Lit43 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+         Lit42 = (SimpleSymbol)(new SimpleSymbol("PlacementID")).readResolve();
+         Lit41 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+         Lit40 = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+         Lit39 = (SimpleSymbol)(new SimpleSymbol("A3$BackPressed")).readResolve();
+         Lit38 = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
+         Lit37 = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
+         Lit14 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         Lit36 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106811), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106806), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106801), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106796), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106790);
+         Lit35 = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
+         Lit34 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+         Lit33 = PairWithPosition.make(Lit87, PairWithPosition.make(Lit87, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106645), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106640);
+         Lit32 = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
+         Lit31 = (SimpleSymbol)(new SimpleSymbol("TitlebarBackButtonClicked")).readResolve();
+         Lit30 = (SimpleSymbol)(new SimpleSymbol("A3$TitlebarBackButtonClicked")).readResolve();
+         Lit29 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 98457);
+         Lit28 = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
+         Lit27 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         Lit26 = (SimpleSymbol)(new SimpleSymbol("A3$Initialize")).readResolve();
+         Lit25 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 90518);
+         Lit24 = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
+         Lit23 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+         Lit22 = (SimpleSymbol)(new SimpleSymbol("Facebook_Interstitial1")).readResolve();
+         Lit21 = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner2")).readResolve();
+         Lit20 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+         Lit19 = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1")).readResolve();
+         Lit18 = (SimpleSymbol)(new SimpleSymbol("ShowTitlebarBackButton")).readResolve();
+         Lit17 = (SimpleSymbol)(new SimpleSymbol("TitleBarSubTitle")).readResolve();
+         Lit16 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         Lit15 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+         Lit13 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+         // The two-word array becomes an IntNum through IntNum.make(int[]). Only word 0 is set,
+         // and the value is used as given.
+         int[] primaryColorDarkWords = new int[2];
+         primaryColorDarkWords[0] = -1565085;
+         Lit12 = IntNum.make(primaryColorDarkWords);
+         Lit11 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+         Lit10 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         Lit8 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+         Lit7 = IntNum.make(3);
+         Lit6 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         // Built the same way as Lit12, from a single set word.
+         int[] accentColorWords = new int[2];
+         accentColorWords[0] = -14575886;
+         Lit4 = IntNum.make(accentColorWords);
+         Lit3 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         Lit0 = (SimpleSymbol)(new SimpleSymbol("A3")).readResolve();
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * One-argument form of the lookup. It returns Boolean.FALSE for an unbound name, and
+    * dispatchGenericEvent tests for exactly that value.
+    */
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
+   }
+
+   /**
+    * Joins the names of the given symbols into one new symbol, in argument order. For example,
+    * symbols a and b give the symbol ab. Any argument that is not a symbol raises WrongType.
+    */
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
+      try {
+         LList symbols = LList.makeList(argsArray, 0);
+         Procedure apply = Scheme.apply;
+         ModuleMethod stringAppend = strings.string$Mnappend;
+         LList names = LList.Empty;
+         Object rest = symbols;
+         while (rest != LList.Empty) {
+            Pair cell;
+            try {
+               cell = (Pair)rest;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, rest);
+            }
+            rest = cell.getCdr();
+            Object car = cell.getCar();
+            Symbol symbol;
+            try {
+               symbol = (Symbol)car;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "symbol->string", 1, car);
+            }
+            // Names are consed onto the front, so the list is backwards here. The reverse below
+            // restores argument order before the join.
+            names = Pair.make(misc.symbol$To$String(symbol), names);
+         }
+
+         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         CharSequence sequence;
+         try {
+            sequence = (CharSequence)joined;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
+         }
+         return misc.string$To$Symbol(sequence);
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   /**
+    * Value thunk for *the-null-value*. $define registers it as a global variable before the other
+    * globals are created.
+    */
+   static Object nullThunk() {
+      return null;
+   }
+
+   /**
+    * Form property setters, deferred as a promise when not in the REPL. $define forces it after
+    * components and globals exist. The REPL branch of run makes the same calls immediately, so
+    * keep the two lists identical.
+    */
+   static Object setFormProperties() {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "voterrr", Lit9);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit14);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Apply online registration of new voter", Lit9);
+      return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "due to shifting from AC", Lit9);
+   }
+
+   /**
+    * Placement setter passed to addComponentWithinRepl. Its twin below is used on the non-REPL
+    * path; both must set the same value.
+    */
+   static Object banner1ReplPlacement() {
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit42, "YOUR_BANNER_PLACEMENT_ID", Lit9);
+   }
+
+   static Object banner1PlacementInit() {
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit42, "YOUR_BANNER_PLACEMENT_ID", Lit9);
+   }
+
+   /**
+    * Zoom setting for Web_Viewer1, REPL path. The Init twin must match it.
+    */
+   static Object webViewerZoomRepl() {
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit48, Boolean.FALSE, Lit14);
+   }
+
+   static Object webViewerZoomInit() {
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit48, Boolean.FALSE, Lit14);
+   }
+
+   static Object banner2ReplPlacement() {
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit42, "YOUR_BANNER_PLACEMENT_ID", Lit9);
+   }
+
+   static Object banner2PlacementInit() {
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit42, "YOUR_BANNER_PLACEMENT_ID", Lit9);
+   }
+
+   static Object interstitialReplPlacement() {
+      return runtime.setAndCoerceProperty$Ex(Lit22, Lit42, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit9);
+   }
+
+   static Object interstitialPlacementInit() {
+      return runtime.setAndCoerceProperty$Ex(Lit22, Lit42, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit9);
+   }
+
+   /**
+    * Module body. Outside the REPL every step is recorded in a list (events, components,
+    * after-creation thunks) for $define to apply later. In the REPL the same step is applied to
+    * the current form at once. Each pair of branches below must stay in sync.
+    */
+   public final void run(CallContext $ctx) {
+      Consumer $result = $ctx.consumer;
+      runtime.$instance.run();
+      this.$Stdebug$Mnform$St = Boolean.FALSE;
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      Object[] nameParts = new Object[]{misc.symbol$To$String(Lit0), "-global-vars"};
+      FString globalEnvironmentName = strings.stringAppend(nameParts);
+      // Global variables get their own environment, named after the form plus "-global-vars". This
+      // keeps them apart from component and handler bindings.
+      this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+      // Cleared so the static field never refers to a half-built form while the body runs.
+      A3 = null;
+      this.form$Mnname$Mnsymbol = Lit0;
+      this.events$Mnto$Mnregister = LList.Empty;
+      this.components$Mnto$Mncreate = LList.Empty;
+      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      runtime.$instance.run();
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         // Wrapped in a Promise so the property calls run once, when $define forces the
+         // after-creation list. By then the form's components exist.
+         this.addToFormDoAfterCreation(new Promise(setFormProperties));
+      } else {
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "voterrr", Lit9);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit14);
+         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Apply online registration of new voter", Lit9);
+         // Only the last setter's value is written to the REPL consumer. The earlier ones are
+         // discarded.
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "due to shifting from AC", Lit9), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         // Handler bindings use the full event name as the key (component$Event). lookupHandler
+         // rebuilds that key from strings when an event fires, so the symbol text must match
+         // exactly.
+         this.addToFormEnvironment(Lit26, this.A3$Initialize);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit26, this.A3$Initialize);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToEvents(Lit0, Lit27);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "A3", "Initialize");
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToFormEnvironment(Lit30, this.A3$TitlebarBackButtonClicked);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit30, this.A3$TitlebarBackButtonClicked);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToEvents(Lit0, Lit31);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "A3", "TitlebarBackButtonClicked");
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToFormEnvironment(Lit39, this.A3$BackPressed);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit39, this.A3$BackPressed);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToEvents(Lit0, Lit40);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "A3", "BackPressed");
+      }
+
+      // The field is cleared here and assigned by $define through SlotSet, using the component's
+      // symbol name. The field name must equal that symbol text.
+      this.Facebook_Banner1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         // Entry order is container, type name, component name, init thunk. $define reads these by
+         // car, cadr, caddr and cadddr.
+         this.addToComponents(Lit0, Lit43, Lit19, banner1PlacementInit);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit19, banner1ReplPlacement), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToFormEnvironment(Lit45, this.Facebook_Banner1$AdLoaded);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit45, this.Facebook_Banner1$AdLoaded);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToEvents(Lit19, Lit46);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
+      }
+
+      this.Web_Viewer1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToComponents(Lit0, Lit49, Lit23, webViewerZoomInit);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit23, webViewerZoomRepl), $result);
+      }
+
+      this.Facebook_Banner2 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToComponents(Lit0, Lit51, Lit21, banner2PlacementInit);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit21, banner2ReplPlacement), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToFormEnvironment(Lit52, this.Facebook_Banner2$AdLoaded);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit52, this.Facebook_Banner2$AdLoaded);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToEvents(Lit21, Lit46);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner2", "AdLoaded");
+      }
+
+      this.Facebook_Interstitial1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToComponents(Lit0, Lit54, Lit22, interstitialPlacementInit);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit22, interstitialReplPlacement), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToFormEnvironment(Lit55, this.Facebook_Interstitial1$AdClosed);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit55, this.Facebook_Interstitial1$AdClosed);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToEvents(Lit22, Lit56);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdClosed");
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToFormEnvironment(Lit57, this.Facebook_Interstitial1$Error);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit57, this.Facebook_Interstitial1$Error);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToEvents(Lit22, Lit58);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "Error");
+      }
+
+      this.Notifier1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         // Boolean.FALSE as the init thunk means no property setter. $define skips it when running
+         // the per-component init thunks.
+         this.addToComponents(Lit0, Lit60, Lit34, Boolean.FALSE);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit34, Boolean.FALSE), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToFormEnvironment(Lit64, this.Notifier1$AfterChoosing);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit64, this.Notifier1$AfterChoosing);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToEvents(Lit34, Lit65);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+      }
+
+      this.Network1 = null;
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToComponents(Lit0, Lit68, Lit67, Boolean.FALSE);
+      } else {
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, Boolean.FALSE), $result);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToFormEnvironment(Lit71, this.Network1$OnDisconnect);
+      } else {
+         runtime.addToCurrentFormEnvironment(Lit71, this.Network1$OnDisconnect);
+      }
+
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+         this.addToEvents(Lit67, Lit72);
+      } else {
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
+      }
+
+      // Runs after every registration, so the runtime starts with all handlers and components
+      // recorded.
+      runtime.initRuntime();
+   }
+
+   /**
+    * Creates each ModuleMethod with its selector and arity. The last argument packs min and max
+    * argument counts as min + (max << 12). For example, 4097 = 1 + 1·4096 means exactly one
+    * argument, 8193 means one or two, and 16388 means exactly four.
+    */
+   public A3() {
+      ModuleInfo.register(this);
+      A3Frame frame = new A3Frame();
+      frame.form = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit73, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit74, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit75, 8194);
+      // Accepts one or two arguments, matching the two overloads of lookupInFormEnvironment.
+      // A3Frame handles it under both apply1 and apply2.
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit76, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit77, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit78, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit79, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit80, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit81, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit82, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, Lit83, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, Lit84, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit85, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit86, 8194);
+      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
+      nullThunkMethod.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
+      nullValueThunk = nullThunkMethod;
+      this.$define = new ModuleMethod(frame, 18, "$define", 0);
+      setFormProperties = new ModuleMethod(frame, 19, null, 0);
+      this.A3$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
+      this.A3$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit30, 0);
+      this.A3$BackPressed = new ModuleMethod(frame, 22, Lit39, 0);
+      banner1ReplPlacement = new ModuleMethod(frame, 23, null, 0);
+      banner1PlacementInit = new ModuleMethod(frame, 24, null, 0);
+      this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, Lit45, 0);
+      webViewerZoomRepl = new ModuleMethod(frame, 26, null, 0);
+      webViewerZoomInit = new ModuleMethod(frame, 27, null, 0);
+      banner2ReplPlacement = new ModuleMethod(frame, 28, null, 0);
+      banner2PlacementInit = new ModuleMethod(frame, 29, null, 0);
+      this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 30, Lit52, 0);
+      interstitialReplPlacement = new ModuleMethod(frame, 31, null, 0);
+      interstitialPlacementInit = new ModuleMethod(frame, 32, null, 0);
+      this.Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 33, Lit55, 0);
+      this.Facebook_Interstitial1$Error = new ModuleMethod(frame, 34, Lit57, 4097);
+      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 35, Lit64, 4097);
+      this.Network1$OnDisconnect = new ModuleMethod(frame, 36, Lit71, 0);
+   }
+
+   /**
+    * Screen start. It shows the title bar back button and requests all three ads, then opens the
+    * start page. Requests are issued before the page load, in this order.
+    */
+   public Object A3$Initialize() {
+      runtime.setThisForm();
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit14);
+      runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit21, Lit20, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(Lit22, Lit20, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit23, Lit24, LList.list1("https://www.nvsp.in/Forms/Forms/form6"), Lit25);
+   }
+
+   /**
+    * Shows the interstitial before leaving for screen A1. The ad must already have been loaded by
+    * Initialize or by a reload after close or error.
+    */
+   public Object A3$TitlebarBackButtonClicked() throws Throwable {
+      runtime.setThisForm();
+      runtime.callComponentMethod(Lit22, Lit28, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A1"), Lit29, "open another screen");
+   }
+
+   /**
+    * On the start page, Back asks whether to exit. Elsewhere it steps back in the web view
+    * history, or does nothing when there is no history. The URL compare is exact string equality,
+    * so a changed query string or fragment counts as a different page.
+    */
+   public Object A3$BackPressed() throws Throwable {
+      runtime.setThisForm();
+      Object result;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit32), "https://www.nvsp.in/Forms/Forms/form6"), Lit33, "=") != Boolean.FALSE) {
+         Pair dialogArgs = LList.list1("Do you want go back");
+         // Appends the title, the two button texts and the cancelable flag after the message. The
+         // button texts must equal the strings tested in Notifier1$AfterChoosing.
+         LList.chain4(dialogArgs, "Exit ?...", "No", "Yes", Boolean.TRUE);
+         result = runtime.callComponentMethod(Lit34, Lit35, dialogArgs, Lit36);
+      } else {
+         result = runtime.callComponentMethod(Lit23, Lit37, LList.Empty, LList.Empty) != Boolean.FALSE
+               ? runtime.callComponentMethod(Lit23, Lit38, LList.Empty, LList.Empty) : Values.empty;
+      }
+
+      return result;
+   }
+
+   /**
+    * Banners are revealed only once an ad has loaded.
+    */
+   public Object Facebook_Banner1$AdLoaded() {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, Boolean.TRUE, Lit14);
+   }
+
+   public Object Facebook_Banner2$AdLoaded() {
+      runtime.setThisForm();
+      return runtime.setAndCoerceProperty$Ex(Lit21, Lit44, Boolean.TRUE, Lit14);
+   }
+
+   /**
+    * Reloads after close so the next ShowAd has an ad ready.
+    */
+   public Object Facebook_Interstitial1$AdClosed() {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(Lit22, Lit20, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * An error also triggers a reload. The error value is sanitized, but its result is not used.
+    */
+   public Object Facebook_Interstitial1$Error(Object error) {
+      runtime.sanitizeComponentData(error);
+      runtime.setThisForm();
+      return runtime.callComponentMethod(Lit22, Lit20, LList.Empty, LList.Empty);
+   }
+
+   /**
+    * Compares the choice against the dialog's button texts, "No" and "Yes". Any other value
+    * returns Values.empty with no action. "Yes" shows the interstitial before closing the
+    * application.
+    */
+   public Object Notifier1$AfterChoosing(Object rawChoice) throws Throwable {
+      Object choice = runtime.sanitizeComponentData(rawChoice);
+      runtime.setThisForm();
+      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
+      Object firstOperand;
+      if (choice instanceof Package) {
+         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"};
+         firstOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      } else {
+         firstOperand = choice;
+      }
+
+      if (runtime.callYailPrimitive(yailEqual, LList.list2(firstOperand, "No"), Lit62, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(Lit22, Lit28, LList.Empty, LList.Empty);
+      }
+
+      ModuleMethod yailEqualAgain = runtime.yail$Mnequal$Qu;
+      if (choice instanceof Package) {
+         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"};
+         choice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      }
+
+      Object result;
+      if (runtime.callYailPrimitive(yailEqualAgain, LList.list2(choice, "Yes"), Lit63, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(Lit22, Lit28, LList.Empty, LList.Empty);
+         result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      } else {
+         result = Values.empty;
+      }
+
+      return result;
+   }
+
+   /**
+    * The alert text is fixed. Nothing here checks for reconnection.
+    */
+   public Object Network1$OnDisconnect() {
+      runtime.setThisForm();
+      return runtime.callComponentMethod(Lit34, Lit69, LList.list1("Please Check internet connection"), Lit70);
+   }
+
+   public String getSimpleName(Object object) {
+      return object.getClass().getSimpleName();
+   }
+
+   /**
+    * Logging hook with an empty body. Messages formatted for it are built and then dropped.
+    */
+   public void androidLogForm(Object message) {
+   }
+
+   public void addToFormEnvironment(Symbol name, Object object) {
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+      this.form$Mnenvironment.put(name, object);
+   }
+
+   /**
+    * Falls back to defaultValue when the environment is not created yet, or the name is unbound.
+    * nullFlag is 1 for a null environment and 0 otherwise. After ++, bit 0 is set only in the
+    * non-null case: 0 becomes 1 and means exists, while 1 becomes 2 and means missing.
+    */
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      // Only consults the environment when it has been created.
+      int nullFlag;
+      if (this.form$Mnenvironment == null) {
+         nullFlag = 1;
+      } else {
+         nullFlag = 0;
+      }
+      nullFlag++;
+      boolean environmentExists = (nullFlag & 1) != 0;
+      return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
+   }
+
+   /**
+    * Throws if called before run(CallContext) creates the environment. There is no null guard
+    * here, unlike the lookup above.
+    */
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return this.form$Mnenvironment.isBound(name);
+   }
+
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+      this.global$Mnvar$Mnenvironment.put(name, object);
+   }
+
+   /**
+    * Prepends a (component . event) pair. $define registers them in reverse order of addition,
+    * which does not matter for delegation.
+    */
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+   }
+
+   /**
+    * Prepends, so $define reverses this list to create components in declaration order. Containers
+    * must exist before their children.
+    */
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+   }
+
+   public void addToGlobalVars(Object var, Object valThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+   }
+
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
+   }
+
+   /**
+    * Reads the message through the named part getMessage. The alert title is the error type for a
+    * YailRuntimeError and "Runtime Error" otherwise.
+    */
+   public void processException(Object ex) {
+      try {
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+               ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
+               "End Application");
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      boolean handled;
+      if (this.isBoundInFormEnvironment(registeredObject)) {
+         if (this.lookupInFormEnvironment(registeredObject) == component) {
+            Object handler = this.lookupHandler(componentName, eventName);
+            try {
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
+               handled = true;
+            } catch (PermissionException exception) {
+               exception.printStackTrace();
+               boolean isForm = this == component;
+               // A permission failure in the form's own PermissionNeeded event goes to the error
+               // alert. Any other permission failure is reported through PermissionDenied.
+               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  this.processException(exception);
+               } else {
+                  this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+               }
+               handled = false;
+            } catch (Throwable exception) {
+               this.androidLogForm(exception.getMessage());
+               exception.printStackTrace();
+               this.processException(exception);
+               handled = false;
+            }
+         } else {
+            handled = false;
+         }
+      } else {
+         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+         handled = false;
+      }
+      return handled;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
+      if (handler != Boolean.FALSE) {
+         try {
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+         } catch (PermissionException exception) {
+            exception.printStackTrace();
+            boolean isForm = this == component;
+            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               this.processException(exception);
+            } else {
+               this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
+            }
+         } catch (Throwable exception) {
+            this.androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            this.processException(exception);
+         }
+      }
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString())));
+   }
+
+   @Override
+   public void $define() {
+      try {
+         Language.setDefaults(Scheme.getInstance());
+
+         try {
+            // A failure in the body is reported but does not stop definition. The later steps then
+            // work with whatever the lists hold.
+            this.run();
+         } catch (Exception exception) {
+            this.androidLogForm(exception.getMessage());
+            this.processException(exception);
+         }
+
+         A3 = this;
+         // The form is bound under its own symbol before any component is created. Components name
+         // it as their container, and the lookup must find it.
+         this.addToFormEnvironment(Lit0, this);
+         LList events = this.events$Mnto$Mnregister;
+
+         Pair eventCell;
+         for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            try {
+               eventCell = (Pair)rest;
+            } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, rest);
+            }
+
+            Object eventInfo = eventCell.getCar();
+            Object registeredName = lists.car.apply1(eventInfo);
+            Object registeredEvent = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this,
+                  registeredName == null ? null : registeredName.toString(),
+                  registeredEvent == null ? null : registeredEvent.toString());
+         }
+
+         try {
+            // Reversal yields declaration order. The same reversed list is reused by the later
+            // init and Initialize loops.
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            // Added last, so after the reverse below it is created first, ahead of any other
+            // global.
+            this.addToGlobalVars(Lit2, nullValueThunk);
+
+            Pair componentCell;
+            for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
+               try {
+                  componentCell = (Pair)rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+
+               Object componentInfo = componentCell.getCar();
+               Object component$Mnname = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
+               Symbol containerSymbol;
+               try {
+                  containerSymbol = (Symbol)containerName;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+               }
+
+               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               // Creates the component by type name, passing its container.
+               Object componentObject = Invoke.make.apply2(componentType, component$Mncontainer);
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+               Symbol componentSymbol;
+               try {
+                  componentSymbol = (Symbol)component$Mnname;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+               }
+
+               this.addToFormEnvironment(componentSymbol, componentObject);
+            }
+
+            LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+
+            Pair varCell;
+            for (Object rest = globalVars; rest != LList.Empty; rest = varCell.getCdr()) {
+               try {
+                  varCell = (Pair)rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+
+               Object varVal = varCell.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
+               Symbol varSymbol;
+               try {
+                  varSymbol = (Symbol)var;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "add-to-global-var-environment", 0, var);
+               }
+
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+            }
+
+            Pair thunkCell;
+            // Forces the deferred form property setters in the order they were added.
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
+               try {
+                  thunkCell = (Pair)rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+
+               misc.force(thunkCell.getCar());
+            }
+
+            Pair initCell;
+            for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
+               try {
+                  initCell = (Pair)rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+
+               Object componentInfo = initCell.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
+               // FALSE marks a component with no property setter.
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
+               }
+            }
+
+            Pair initializeCell;
+            for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
+               try {
+                  initializeCell = (Pair)rest;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, rest);
+               }
+
+               Object componentInfo = initializeCell.getCar();
+               Object component$Mnname = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               // Initialize is called only after every component exists and has its properties
+               // set.
+               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            }
+         } catch (YailRuntimeError exception) {
+            this.processException(exception);
+         }
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   @Override
+   public void run() {
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable failure;
+      try {
+         this.run(context);
+         failure = null;
+      } catch (Throwable thrown) {
+         failure = thrown;
+      }
+      ModuleBody.runCleanup(context, failure, consumer);
+   }
+
+   /**
+    * Rethrows any throwable, checked or not, without wrapping it. The RuntimeException return type
+    * only lets callers write throw rethrow$(...).
+    */
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}
