@@ -58,8 +58,8 @@ public class A1 extends Form implements Runnable {
    public MakeroidFBBannerAd Facebook_Banner2;
    public MakeroidListViewImageText List_View_Image_and_Text1;
    public Symbol formNameSymbol;
-   public Environment globalVarEnvironment;
-   public Environment formEnvironment;
+   public Environment global$Mnvar$Mnenvironment;
+   public Environment form$Mnenvironment;
    public LList eventsToRegister;
    public LList componentsToCreate;
    public LList globalVarsToCreate;
@@ -409,12 +409,12 @@ public class A1 extends Form implements Runnable {
       // These fields are reset before anything is queued, so a second run starts from empty lists
       // and fresh environments.
       this.debugForm = Boolean.FALSE;
-      this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_A1));
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_A1));
       // The global var environment is named by the form name plus a suffix, "A1" giving
       // "A1-global-vars", so it never shares a name with the form environment.
       Object[] nameParts = new Object[]{misc.symbol$To$String(SYM_A1), "-global-vars"};
       FString globalVarsName = strings.stringAppend(nameParts);
-      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       this.A1 = null;
       this.formNameSymbol = SYM_A1;
       this.eventsToRegister = LList.Empty;
@@ -918,8 +918,8 @@ public class A1 extends Form implements Runnable {
     * Logs the binding and then stores it. Binding an existing name replaces the earlier value.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.formEnvironment, object}));
-      this.formEnvironment.put(name, object);
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
+      this.form$Mnenvironment.put(name, object);
    }
 
    /**
@@ -928,8 +928,8 @@ public class A1 extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // true only when the form environment exists
-      boolean hasEnvironment = ((this.formEnvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -937,12 +937,12 @@ public class A1 extends Form implements Runnable {
     * environment first.
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return this.formEnvironment.isBound(name);
+      return this.form$Mnenvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object}));
-      this.globalVarEnvironment.put(name, object);
+      androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
+      this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
    /**
