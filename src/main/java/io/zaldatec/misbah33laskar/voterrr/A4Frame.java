@@ -106,11 +106,11 @@ public class A4Frame extends ModuleBody {
     case 19:
       return A4.replSetupBody();
     case 20:
-      return io.zaldatec.misbah33laskar.voterrr.A4$Initialize();
+      return owner.A4$Initialize();
     case 21:
-      return io.zaldatec.misbah33laskar.voterrr.A4$TitlebarBackButtonClicked();
+      return owner.A4$TitlebarBackButtonClicked();
     case 22:
-      return io.zaldatec.misbah33laskar.voterrr.A4$BackPressed();
+      return owner.A4$BackPressed();
     case 23:
       return A4.banner1InitReplBody();
     case 24:
