@@ -47,6 +47,16 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       return this;
    }
 
+   /** A screen without blocks handles no event; a screen with blocks runs their handlers. */
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      return false;
+   }
+
+   @Override
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+   }
+
    /** Components of this app need nothing done once their properties are set. */
    public void callInitialize(Object component) {
    }

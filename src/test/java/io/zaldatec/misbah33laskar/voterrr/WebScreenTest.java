@@ -36,6 +36,7 @@ public class WebScreenTest {
    @Parameters(name = "{0}")
    public static List<Object[]> screens() {
       return List.of(
+            new Object[]{A2.class, 0, "Download voter's  list ", A2Test.VOTER_LIST},
             new Object[]{A3.class, 1, "Apply online registration of new voter", FORMS + "form6"},
             new Object[]{A4.class, 2, "Deletion or objection in electoral roll", FORMS + "form7?lang=en-GB"},
             new Object[]{F1.class, 4, "Apply online for registration ", FORMS + "form6A"},
