@@ -6,15 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,13 +31,9 @@ public class A1Test {
 
    private final A1 main = Robolectric.buildActivity(A1.class).setup().get();
 
-   @After
-   public void noRuntimeError() {
-      assertNull("a runtime error was shown", ShadowAlertDialog.getLatestAlertDialog());
-   }
-
    @Test
    public void startShowsTitleSideMenuAndServices() {
+      assertNull("a runtime error was shown", ShadowAlertDialog.getLatestAlertDialog());
       assertEquals("voter's service", main.getTitle().toString());
       List<String> entries = new ArrayList<>();
       LinearLayout menu = (LinearLayout)main.Side_Menu_Layout1.getView();
@@ -46,6 +45,31 @@ public class A1Test {
       assertEquals(7, services.getAdapter().getCount());
       assertEquals("Download voter's  list 2019--2020", services.getAdapter().getItem(0));
       assertEquals("Correction of entries in electoral roll", services.getAdapter().getItem(6));
+   }
+
+   @Test
+   public void aServiceTitleMustMatchExactly() {
+      // The download row's title has a doubled space; a single one matches no row.
+      EventDispatcher.dispatchEvent(main.List_View_Image_and_Text1, "Click", 1, "Download voter's list 2019--2020", "", "1457.png");
+      assertNull(shadowOf(main).getNextStartedActivity());
+   }
+
+   @Test
+   public void anEventFromAnotherObjectUnderTheSameNameIsIgnored() {
+      MakeroidFBBannerAd stranger = new MakeroidFBBannerAd(main);
+      assertFalse(main.dispatchEvent(stranger, "Facebook_Banner1", "AdLoaded", new Object[0]));
+      assertEquals(View.GONE, main.Facebook_Banner1.getView().getVisibility());
+   }
+
+   @Test
+   public void aFailingHandlerShowsTheErrorAndEndsTheApp() {
+      // Click takes four values; raised with one, its handler can't run.
+      assertFalse(EventDispatcher.dispatchEvent(main.List_View_Image_and_Text1, "Click", 1));
+      AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+      alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(main.isFinishing());
    }
 
    private Intent clickMenuEntry(String title) {
