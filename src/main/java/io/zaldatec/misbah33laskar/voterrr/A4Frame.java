@@ -177,8 +177,8 @@ public class A4Frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
     case 13:
-      // process-exception accepts only an A4 instance at this stage.
-      if (!(object instanceof A4)) return -786431;
+      // process-exception takes the exception to report.
+      if (!(object instanceof Throwable)) return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -357,23 +357,22 @@ public class A4Frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     case 14:
-      if (!(object instanceof A4)) return -786431;
+      if (!(object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) return -786430;
+      if (!(object2 instanceof String)) return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String)) return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String)) return -786428;
+      if (!(object4 instanceof Object[])) return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(object instanceof A4)) return -786431;
+      if (!(object instanceof Component)) return -786431;
       callContext.value1 = object;
-      if (!(object2 instanceof Component)) return -786430;
+      if (!(object2 instanceof String)) return -786430;
       callContext.value2 = object2;
-      if (!(object3 instanceof String)) return -786429;
       callContext.value3 = object3;
       // The fourth argument of selector 15 is accepted untyped. apply4 casts it to Object[].
       if (true) {

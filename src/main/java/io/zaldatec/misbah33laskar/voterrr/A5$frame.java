@@ -167,7 +167,7 @@ public class A5$frame extends ModuleBody {
         context.pc = 1;
         break;
       case 13:
-        if (!(value1 instanceof A5)) {
+        if (!(value1 instanceof Throwable)) {
           result = -786431;
           break;
         }
@@ -270,7 +270,7 @@ public class A5$frame extends ModuleBody {
   /**
    * Selector 9 stores its four values unchecked. Selectors 14 and 15 check the arguments left to
    * right and stop at the first mismatch, each position returning its own code, one apart from the
-   * next. For selector 15 the fourth argument is always accepted.
+   * next. For selector 15 the third and fourth arguments are always accepted.
    */
   @Override
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
@@ -286,13 +286,13 @@ public class A5$frame extends ModuleBody {
         result = 0;
         break;
       case 14:
-        if (!(value1 instanceof A5)) {
+        if (!(value1 instanceof Component)) {
           result = -786431;
           break;
         }
         
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           result = -786430;
           break;
         }
@@ -304,7 +304,7 @@ public class A5$frame extends ModuleBody {
         }
         
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           result = -786428;
           break;
         }
@@ -315,23 +315,18 @@ public class A5$frame extends ModuleBody {
         result = 0;
         break;
       case 15:
-        if (!(value1 instanceof A5)) {
+        if (!(value1 instanceof Component)) {
           result = -786431;
           break;
         }
         
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           result = -786430;
           break;
         }
         
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          result = -786429;
-          break;
-        }
-        
         context.value3 = value3;
         if (true) {
           context.value4 = value4;

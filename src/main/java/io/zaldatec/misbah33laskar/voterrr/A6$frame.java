@@ -110,7 +110,7 @@ public class A6$frame extends ModuleBody
   }
   
   /**
-   * One-argument checks: selectors 4 and 6 require a Symbol, 13 requires an A6, and the rest take
+   * One-argument checks: selectors 4 and 6 require a Symbol, 13 requires a Throwable, and the rest take
    * any value. A failed check returns a negative code instead of storing the argument.
    */
   @Override
@@ -137,7 +137,7 @@ public class A6$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(value1 instanceof A6)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -336,17 +336,14 @@ public class A6$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof A6)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       int i = 1;
       if ((i & 0x1) == 0) {
@@ -357,11 +354,11 @@ public class A6$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof A6)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -369,7 +366,7 @@ public class A6$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -301,8 +301,8 @@ public class F1$frame extends ModuleBody
                 break;
             }
             case 13: {
-                // Selector 13 accepts only an F1 instance as its single argument.
-                if (!(value1 instanceof F1)) {
+                // Selector 13, process-exception, takes the exception to report.
+                if (!(value1 instanceof Throwable)) {
                     match1 = -786431;
                     break;
                 }
@@ -449,12 +449,12 @@ public class F1$frame extends ModuleBody
                 break;
             }
             case 14: {
-                if (!(value1 instanceof F1)) {
+                if (!(value1 instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
@@ -464,7 +464,7 @@ public class F1$frame extends ModuleBody
                     break;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     match4 = -786428;
                     break;
                 }
@@ -474,20 +474,16 @@ public class F1$frame extends ModuleBody
                 break;
             }
             case 15: {
-                if (!(value1 instanceof F1)) {
+                if (!(value1 instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    match4 = -786429;
-                    break;
-                }
                 callContext.value3 = value3;
                 // This condition is never true, so the fourth argument of selector 15 is accepted
                 // without a type check.

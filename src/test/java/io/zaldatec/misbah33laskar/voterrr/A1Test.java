@@ -72,6 +72,16 @@ public class A1Test {
       assertTrue(main.isFinishing());
    }
 
+   @Test
+   public void itsDispatchProceduresTakeWhatTheRuntimePasses() throws Throwable {
+      Object[] none = new Object[0];
+      assertEquals(Boolean.TRUE, main.dispatchEvent.apply4(main.Facebook_Banner1, "Facebook_Banner1", "AdLoaded", none));
+      assertEquals(View.VISIBLE, main.Facebook_Banner1.getView().getVisibility());
+      main.dispatchGenericEvent.apply4(main.Facebook_Banner1, "AdLoaded", Boolean.TRUE, none);
+      main.processExceptionMethod.apply1(new RuntimeException("no page"));
+      assertEquals("no page", shadowOf((AlertDialog)ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+   }
+
    private Intent clickMenuEntry(String title) {
       LinearLayout menu = (LinearLayout)main.Side_Menu_Layout1.getView();
       for (int i = 1; i < menu.getChildCount(); i++) {

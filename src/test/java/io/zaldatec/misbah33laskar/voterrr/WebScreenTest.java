@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.MakeroidFBInterstitialAd;
 import com.google.appinventor.components.runtime.WebViewer;
+import gnu.expr.ModuleMethod;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -146,5 +147,17 @@ public class WebScreenTest {
       assertEquals(2, interstitial.loadRequests());
       EventDispatcher.dispatchEvent(interstitial, "Error", "no fill");
       assertEquals(3, interstitial.loadRequests());
+   }
+
+   @Test
+   public void itsDispatchProceduresTakeWhatTheRuntimePasses() throws Throwable {
+      Form screen = start();
+      MakeroidFBInterstitialAd interstitial = (MakeroidFBInterstitialAd)component(screen, "Facebook_Interstitial1");
+      Object[] none = new Object[0];
+      assertEquals(Boolean.TRUE, ((ModuleMethod)component(screen, "dispatchEvent")).apply4(interstitial, "Facebook_Interstitial1", "AdClosed", none));
+      assertEquals(2, interstitial.loadRequests());
+      ((ModuleMethod)component(screen, "dispatchGenericEvent")).apply4(interstitial, "AdClosed", Boolean.TRUE, none);
+      ((ModuleMethod)component(screen, "process$Mnexception")).apply1(new RuntimeException("no page"));
+      assertEquals("no page", shadowOf((AlertDialog)ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
    }
 }
