@@ -26,15 +26,15 @@ public class A1$frame extends ModuleBody {
          this.$main.$define();
          return Values.empty;
       case 19:
-         return A1.listItemsPage1();
+         return A1.listItemsRepl();
       case 20:
-         return A1.listItemsPage2();
+         return A1.listItems();
       case 21:
          return A1.getListViewProcedure();
       case 22:
-         return A1.sideMenuItems1();
+         return A1.sideMenuItemsRepl();
       case 23:
-         return A1.sideMenuItems2();
+         return A1.sideMenuItems();
       case 24:
          return A1.getSideMenuProcedure();
       case 25:
@@ -42,25 +42,25 @@ public class A1$frame extends ModuleBody {
       case 26:
          return this.$main.A1$Initialize();
       case 27:
-         return A1.bannerPlacement1A();
+         return A1.banner1PlacementRepl();
       case 28:
-         return A1.bannerPlacement1B();
+         return A1.banner1Placement();
       case 29:
          return this.$main.Facebook_Banner1$AdLoaded();
       case 30:
-         return A1.listViewProperties1();
+         return A1.listViewPropertiesRepl();
       case 31:
-         return A1.listViewProperties2();
+         return A1.listViewProperties();
       case 33:
-         return A1.bannerPlacement2A();
+         return A1.banner2PlacementRepl();
       case 34:
-         return A1.bannerPlacement2B();
+         return A1.banner2Placement();
       case 35:
          return this.$main.Facebook_Banner2$AdLoaded();
       case 36:
-         return A1.sideMenuProperties1();
+         return A1.sideMenuPropertiesRepl();
       case 37:
-         return A1.sideMenuProperties2();
+         return A1.sideMenuProperties();
       default:
          return super.apply0(method);
       }

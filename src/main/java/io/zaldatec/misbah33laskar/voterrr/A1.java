@@ -576,7 +576,7 @@ public class A1 extends Form implements Runnable {
     * Each row is (image, title, subtitle) with an empty subtitle. The titles are the keys the
     * Click handler matches on.
     */
-   static Object listItemsPage1() {
+   static Object listItemsRepl() {
       runtime.callComponentMethod(SYM_LIST_VIEW1, SYM_ADD_ITEM, LList.list3("1457.png", "Download voter's  list 2019--2020", ""), LOC_PAGE1_ITEM1);
       runtime.callComponentMethod(SYM_LIST_VIEW1, SYM_ADD_ITEM, LList.list3("1457.png", "Apply online for registration of new voter/due to shifting from AC", ""), LOC_PAGE1_ITEM2);
       runtime.callComponentMethod(SYM_LIST_VIEW1, SYM_ADD_ITEM, LList.list3("1457.png", "Deletion or objection in electoral roll", ""), LOC_PAGE1_ITEM3);
@@ -590,7 +590,7 @@ public class A1 extends Form implements Runnable {
       return listViewProcedure;
    }
 
-   static Object listItemsPage2() {
+   static Object listItems() {
       runtime.callComponentMethod(SYM_LIST_VIEW1, SYM_ADD_ITEM, LList.list3("1457.png", "Download voter's  list 2019--2020", ""), LOC_PAGE2_ITEM1);
       runtime.callComponentMethod(SYM_LIST_VIEW1, SYM_ADD_ITEM, LList.list3("1457.png", "Apply online for registration of new voter/due to shifting from AC", ""), LOC_PAGE2_ITEM2);
       runtime.callComponentMethod(SYM_LIST_VIEW1, SYM_ADD_ITEM, LList.list3("1457.png", "Deletion or objection in electoral roll", ""), LOC_PAGE2_ITEM3);
@@ -605,7 +605,7 @@ public class A1 extends Form implements Runnable {
     * in display order. chain4 appends the remaining four elements to the one-element list in
     * place.
     */
-   static Object sideMenuItems1() {
+   static Object sideMenuItemsRepl() {
       Pair homeItem = LList.list1("Home");
       LList.chain4(homeItem, "Home.png", Boolean.TRUE, Boolean.FALSE, NUM_ONE);
       runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeItem, LOC_MENU1_HOME);
@@ -627,7 +627,7 @@ public class A1 extends Form implements Runnable {
       return sideMenuProcedure;
    }
 
-   static Object sideMenuItems2() {
+   static Object sideMenuItems() {
       Pair homeItem = LList.list1("Home");
       LList.chain4(homeItem, "Home.png", Boolean.TRUE, Boolean.FALSE, NUM_ONE);
       runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, homeItem, LOC_MENU2_HOME);
@@ -673,11 +673,11 @@ public class A1 extends Form implements Runnable {
       return runtime.callComponentMethod(SYM_FACEBOOK_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
    }
 
-   static Object bannerPlacement1A() {
+   static Object banner1PlacementRepl() {
       return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT);
    }
 
-   static Object bannerPlacement1B() {
+   static Object banner1Placement() {
       return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT);
    }
 
@@ -690,14 +690,14 @@ public class A1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object listViewProperties1() {
+   static Object listViewPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, NUM_LIST_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_DIVIDER_COLOR, NUM_WHITE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, NUM_NEGATIVE_TWO, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_TITLE_COLOR, NUM_BLACK, SYM_NUMBER);
    }
 
-   static Object listViewProperties2() {
+   static Object listViewProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_BACKGROUND_COLOR, NUM_LIST_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_DIVIDER_COLOR, NUM_WHITE, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_WIDTH, NUM_NEGATIVE_TWO, SYM_NUMBER);
@@ -710,8 +710,8 @@ public class A1 extends Form implements Runnable {
     */
    public Object List_View_Image_and_Text1$Click(Object $position, Object $title, Object $subtitle, Object $image) throws Throwable {
       // Event data is sanitized before comparison. The comparisons use YAIL equality, so the
-      // titles must equal the strings added in listItemsPage1/2 exactly, including the doubled
-      // space in the download title.
+      // titles must equal the strings added in listItems/listItemsRepl exactly, including the
+      // doubled space in the download title.
       $position = runtime.sanitizeComponentData($position);
       $title = runtime.sanitizeComponentData($title);
       $subtitle = runtime.sanitizeComponentData($subtitle);
@@ -803,11 +803,11 @@ public class A1 extends Form implements Runnable {
             : Values.empty;
    }
 
-   static Object bannerPlacement2A() {
+   static Object banner2PlacementRepl() {
       return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER2, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT);
    }
 
-   static Object bannerPlacement2B() {
+   static Object banner2Placement() {
       return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER2, SYM_PLACEMENT_ID, "YOUR_PLACEMENT_ID", SYM_TEXT);
    }
 
@@ -816,7 +816,7 @@ public class A1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object sideMenuProperties1() {
+   static Object sideMenuPropertiesRepl() {
       runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_BACKGROUND_COLOR, NUM_SIDE_MENU_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_CIRCLE_HEADER_PICTURE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_DISABLED_COLOR, NUM_DISABLED_COLOR, SYM_NUMBER);
@@ -826,7 +826,7 @@ public class A1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_HEADER_TITLE, "by Sample Author", SYM_TEXT);
    }
 
-   static Object sideMenuProperties2() {
+   static Object sideMenuProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_BACKGROUND_COLOR, NUM_SIDE_MENU_BACKGROUND, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_CIRCLE_HEADER_PICTURE, Boolean.TRUE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SIDE_MENU_LAYOUT1, SYM_DISABLED_COLOR, NUM_DISABLED_COLOR, SYM_NUMBER);
@@ -837,8 +837,8 @@ public class A1 extends Form implements Runnable {
    }
 
    /**
-    * The menu titles compared here must equal the strings passed to AddItem in sideMenuItems1/2. A
-    * click on "Home" matches no branch and does nothing.
+    * The menu titles compared here must equal the strings passed to AddItem in
+    * sideMenuItems/sideMenuItemsRepl. A click on "Home" matches no branch and does nothing.
     */
    public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
       $title = runtime.sanitizeComponentData($title);
