@@ -107,24 +107,22 @@ public class A1$frame extends ModuleBody {
             this.$main.androidLogForm(value);
             return Values.empty;
          case 4: {
-            A1 target = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)value;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, value);
             }
-            return target.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 6: {
-            A1 target = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)value;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, value);
             }
-            return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 11:
             this.$main.addToFormDoAfterCreation(value);
@@ -184,35 +182,32 @@ public class A1$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 3: {
-            A1 target = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)first;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, first);
             }
-            target.addToFormEnvironment(symbol, second);
+            this.$main.addToFormEnvironment(symbol, second);
             return Values.empty;
          }
          case 4: {
-            A1 target = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)first;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, first);
             }
-            return target.lookupInFormEnvironment(symbol, second);
+            return this.$main.lookupInFormEnvironment(symbol, second);
          }
          case 7: {
-            A1 target = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)first;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, first);
             }
-            target.addToGlobalVarEnvironment(symbol, second);
+            this.$main.addToGlobalVarEnvironment(symbol, second);
             return Values.empty;
          }
          case 8:
@@ -266,7 +261,6 @@ public class A1$frame extends ModuleBody {
             this.$main.addToComponents(first, second, third, fourth);
             return Values.empty;
          case 14: {
-            A1 target = this.$main;
             Component component;
             try {
                component = (Component)first;
@@ -291,10 +285,9 @@ public class A1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, fourth);
             }
-            return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 15: {
-            A1 target = this.$main;
             Component component;
             try {
                component = (Component)first;
@@ -320,7 +313,7 @@ public class A1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
             }
-            target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          case 32:

@@ -1252,11 +1252,8 @@ public class A1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1279,7 +1276,7 @@ public class A1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
@@ -1327,9 +1324,8 @@ public class A1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       listViewVarReplThunk = new ModuleMethod(frame, 19, (Object)null, 0);
       listViewProcedure = new ModuleMethod(frame, 20, (Object)null, 0);
