@@ -35,9 +35,9 @@ public class A2$frame extends ModuleBody {
       case 22:
          return this.$main.A2$BackPressed();
       case 23:
-         return A2.fbBanner1PlacementId();
+         return A2.fbBanner1PlacementIdRepl();
       case 24:
-         return A2.fbBanner1PlacementIdThunk();
+         return A2.fbBanner1PlacementId();
       case 25:
          return this.$main.Facebook_Banner1$AdLoaded();
       case 26:
@@ -45,15 +45,15 @@ public class A2$frame extends ModuleBody {
       case 27:
          return A2.webViewerZoom();
       case 28:
-         return A2.fbBanner2Placement();
+         return A2.fbBanner2PlacementIdRepl();
       case 29:
-         return A2.fbBanner2PlacementThunk();
+         return A2.fbBanner2PlacementId();
       case 30:
          return this.$main.Facebook_Banner2$AdLoaded();
       case 31:
-         return A2.fbInterstitialPlacement();
+         return A2.fbInterstitialPlacementIdRepl();
       case 32:
-         return A2.fbInterstitialPlacementThunk();
+         return A2.fbInterstitialPlacementId();
       case 33:
          return this.$main.Facebook_Interstitial1$AdClosed();
       case 36:

@@ -579,11 +579,11 @@ public class A2 extends Form implements Runnable
     return obj;
   }
 
-  static Object fbBanner1PlacementId() {
+  static Object fbBanner1PlacementIdRepl() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FB_BANNER_PLACEMENT_ID", textSymbol);
   }
 
-  static Object fbBanner1PlacementIdThunk() {
+  static Object fbBanner1PlacementId() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Symbol, placementIdSymbol, "YOUR_FB_BANNER_PLACEMENT_ID", textSymbol);
   }
 
@@ -603,11 +603,11 @@ public class A2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object fbBanner2Placement() {
+  static Object fbBanner2PlacementIdRepl() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner2Symbol, placementIdSymbol, "YOUR_FB_BANNER_PLACEMENT_ID", textSymbol);
   }
 
-  static Object fbBanner2PlacementThunk() {
+  static Object fbBanner2PlacementId() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner2Symbol, placementIdSymbol, "YOUR_FB_BANNER_PLACEMENT_ID", textSymbol);
   }
 
@@ -616,11 +616,11 @@ public class A2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(facebookBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object fbInterstitialPlacement() {
+  static Object fbInterstitialPlacementIdRepl() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", textSymbol);
   }
 
-  static Object fbInterstitialPlacementThunk() {
+  static Object fbInterstitialPlacementId() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Symbol, placementIdSymbol, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", textSymbol);
   }
 
