@@ -562,7 +562,7 @@ public class A2 extends Form implements Runnable
    * one step when it can, and otherwise does nothing and returns Values.empty.
    */
   public Object A2$BackPressed() throws Throwable {
-    Object obj;
+    Object result;
     runtime.setThisForm();
     // The comparison is an exact string equality, so the same page with a different suffix counts
     // as not the start page and leads to GoBack.
@@ -572,11 +572,11 @@ public class A2 extends Form implements Runnable
       // Appends title, first button, second button and cancelable after the message, giving five
       // arguments that match showChooseDialogArgTypes.
       LList.chain4(dialogArgs, "Exit ?...", "No", "Yes", Boolean.TRUE);
-      obj = runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, showChooseDialogArgTypes);
+      result = runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs, showChooseDialogArgTypes);
     } else {
-      obj = runtime.callComponentMethod(webViewer1Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty) : Values.empty;
+      result = runtime.callComponentMethod(webViewer1Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty) : Values.empty;
     }
-    return obj;
+    return result;
   }
 
   static Object fbBanner1PlacementIdRepl() {
@@ -664,14 +664,14 @@ public class A2 extends Form implements Runnable
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    Object obj;
+    Object result;
     if (runtime.callYailPrimitive(equalYes, LList.list2(choice, "Yes"), choiceYesArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(facebookInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
-      obj = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
-      obj = Values.empty;
+      result = Values.empty;
     }
-    return obj;
+    return result;
   }
 
   public Object Network1$OnDisconnect() {
