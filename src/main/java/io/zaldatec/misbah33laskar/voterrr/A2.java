@@ -334,11 +334,11 @@ public class A2 extends Form implements Runnable
     runtimeModule.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(a2Symbol));
-    Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(a2Symbol);
-    objArr[1] = "-global-vars";
-    FString stringAppend = strings.stringAppend(objArr);
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    Object[] globalEnvNameParts = new Object[2];
+    globalEnvNameParts[0] = misc.symbol$To$String(a2Symbol);
+    globalEnvNameParts[1] = "-global-vars";
+    FString globalEnvName = strings.stringAppend(globalEnvNameParts);
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     A2 = null;
     this.form$Mnname$Mnsymbol = a2Symbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -711,12 +711,12 @@ public class A2 extends Form implements Runnable
    * earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.form$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = this.form$Mnenvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -736,12 +736,12 @@ public class A2 extends Form implements Runnable
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    objArr[1] = name;
-    objArr[2] = this.global$Mnvar$Mnenvironment;
-    objArr[3] = value;
-    androidLogForm(Format.formatToString(0, objArr));
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = this.global$Mnvar$Mnenvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -827,12 +827,12 @@ public class A2 extends Form implements Runnable
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] objArr = new Object[4];
-    objArr[0] = "any$";
-    objArr[1] = getSimpleName(componentObject);
-    objArr[2] = "$";
-    objArr[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(objArr));
+    Object[] handlerNameParts = new Object[4];
+    handlerNameParts[0] = "any$";
+    handlerNameParts[1] = getSimpleName(componentObject);
+    handlerNameParts[2] = "$";
+    handlerNameParts[3] = eventName;
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
