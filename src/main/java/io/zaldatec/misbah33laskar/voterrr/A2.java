@@ -345,14 +345,14 @@ public class A2 extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object find2 = require.find("com.google.youngandroid.runtime");
-    Runnable runtimeModule2;
+    Object findAgain = require.find("com.google.youngandroid.runtime");
+    Runnable runtimeModuleAgain;
     try {
-      runtimeModule2 = (Runnable) find2;
+      runtimeModuleAgain = (Runnable) findAgain;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, findAgain);
     }
-    runtimeModule2.run();
+    runtimeModuleAgain.run();
     // These property values must match formSettings exactly: one path serves the REPL, the other
     // serves the built app.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -727,8 +727,8 @@ public class A2 extends Form implements Runnable
     int i = this.form$Mnenvironment == null ? 1 : 0;
     i++;
     // true when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean hasEnvironment = (i & 1) != 0;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -802,8 +802,8 @@ public class A2 extends Form implements Runnable
           // A PermissionException from the form's own PermissionNeeded event is reported as an
           // error rather than re-raised as PermissionDenied, so that a denial cannot retrigger
           // itself.
-          boolean x = this == componentObject;
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+          boolean fromThisForm = this == componentObject;
+          if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -839,8 +839,8 @@ public class A2 extends Form implements Runnable
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean x = this == componentObject;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        boolean fromThisForm = this == componentObject;
+        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
