@@ -648,7 +648,6 @@ public class A2 extends Form implements Runnable
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalNo = runtime.yail$Mnequal$Qu;
     Object choiceForNo;
     // Unbound-variable check on the event parameter
     if (choice instanceof Package) {
@@ -656,16 +655,15 @@ public class A2 extends Form implements Runnable
     } else {
       choiceForNo = choice;
     }
-    if (runtime.callYailPrimitive(equalNo, LList.list2(choiceForNo, "No"), choiceNoArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceForNo, "No"), choiceNoArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(facebookInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalYes = runtime.yail$Mnequal$Qu;
     // The same check is repeated because the "Yes" test uses its own copy of the value.
     if (choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalYes, LList.list2(choice, "Yes"), choiceYesArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), choiceYesArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(facebookInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
