@@ -918,13 +918,13 @@ public class A2 extends Form implements Runnable
           // environment. dispatchEvent compares the environment entry by identity, so both must
           // hold this same instance.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol componentSymbol;
+          Symbol componentNameSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentNameSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentNameSymbol, component$Mnobject);
           rest = pair.getCdr();
         }
         rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
