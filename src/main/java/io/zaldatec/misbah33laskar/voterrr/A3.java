@@ -67,94 +67,94 @@ public class A3 extends Form implements Runnable {
    static ModuleMethod banner2PlacementInit = null;
    static ModuleMethod interstitialReplPlacement = null;
    static ModuleMethod interstitialPlacementInit = null;
-   static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit3;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit6;
-   static final IntNum Lit7;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit9;
-   static final SimpleSymbol Lit10;
-   static final SimpleSymbol Lit11;
-   static final IntNum Lit12;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit22;
-   static final SimpleSymbol Lit23;
-   static final SimpleSymbol Lit24;
-   static final PairWithPosition Lit25;
-   static final SimpleSymbol Lit26;
-   static final SimpleSymbol Lit27;
-   static final SimpleSymbol Lit28;
-   static final PairWithPosition Lit29;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit32;
-   static final PairWithPosition Lit33;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit35;
-   static final PairWithPosition Lit36;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit38;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit40;
-   static final FString Lit41;
-   static final SimpleSymbol Lit42;
-   static final FString Lit43;
-   static final SimpleSymbol Lit44;
-   static final SimpleSymbol Lit45;
-   static final SimpleSymbol Lit46;
-   static final FString Lit47;
-   static final SimpleSymbol Lit48;
-   static final FString Lit49;
-   static final FString Lit50;
-   static final FString Lit51;
-   static final SimpleSymbol Lit52;
-   static final FString Lit53;
-   static final FString Lit54;
-   static final SimpleSymbol Lit55;
-   static final SimpleSymbol Lit56;
-   static final SimpleSymbol Lit57;
-   static final SimpleSymbol Lit58;
-   static final FString Lit59;
-   static final FString Lit60;
-   static final SimpleSymbol Lit61;
-   static final PairWithPosition Lit62;
-   static final PairWithPosition Lit63;
-   static final SimpleSymbol Lit64;
-   static final SimpleSymbol Lit65;
-   static final FString Lit66;
-   static final SimpleSymbol Lit67;
-   static final FString Lit68;
-   static final SimpleSymbol Lit69;
-   static final PairWithPosition Lit70;
-   static final SimpleSymbol Lit71;
-   static final SimpleSymbol Lit72;
-   static final SimpleSymbol Lit73;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit75;
-   static final SimpleSymbol Lit76;
-   static final SimpleSymbol Lit77;
-   static final SimpleSymbol Lit78;
-   static final SimpleSymbol Lit79;
-   static final SimpleSymbol Lit80;
-   static final SimpleSymbol Lit81;
-   static final SimpleSymbol Lit82;
-   static final SimpleSymbol Lit83;
-   static final SimpleSymbol Lit84;
-   static final SimpleSymbol Lit85;
-   static final SimpleSymbol Lit86;
-   static final SimpleSymbol Lit87;
+   static final SimpleSymbol formNameSym;
+   static final SimpleSymbol getMessageSym;
+   static final SimpleSymbol nullValueSym;
+   static final SimpleSymbol accentColorSym;
+   static final IntNum accentColorValue;
+   static final SimpleSymbol numberSym;
+   static final SimpleSymbol alignHorizontalSym;
+   static final IntNum alignHorizontalValue;
+   static final SimpleSymbol appIdSym;
+   static final SimpleSymbol textSym;
+   static final SimpleSymbol appNameSym;
+   static final SimpleSymbol primaryColorDarkSym;
+   static final IntNum primaryColorDarkValue;
+   static final SimpleSymbol scrollableSym;
+   static final SimpleSymbol booleanSym;
+   static final SimpleSymbol showOptionsMenuSym;
+   static final SimpleSymbol titleSym;
+   static final SimpleSymbol titleBarSubTitleSym;
+   static final SimpleSymbol showTitlebarBackButtonSym;
+   static final SimpleSymbol banner1Sym;
+   static final SimpleSymbol loadAdSym;
+   static final SimpleSymbol banner2Sym;
+   static final SimpleSymbol interstitial1Sym;
+   static final SimpleSymbol webViewer1Sym;
+   static final SimpleSymbol goToUrlSym;
+   static final PairWithPosition goToUrlPos;
+   static final SimpleSymbol a3InitializeSym;
+   static final SimpleSymbol initializeSym;
+   static final SimpleSymbol showAdSym;
+   static final PairWithPosition openScreenPos;
+   static final SimpleSymbol a3TitlebarBackButtonClickedSym;
+   static final SimpleSymbol titlebarBackButtonClickedSym;
+   static final SimpleSymbol currentUrlSym;
+   static final PairWithPosition currentUrlEqualsPos;
+   static final SimpleSymbol notifier1Sym;
+   static final SimpleSymbol showChooseDialogSym;
+   static final PairWithPosition showChooseDialogPos;
+   static final SimpleSymbol canGoBackSym;
+   static final SimpleSymbol goBackSym;
+   static final SimpleSymbol a3BackPressedSym;
+   static final SimpleSymbol backPressedSym;
+   static final FString banner1TypeRepl;
+   static final SimpleSymbol placementIdSym;
+   static final FString banner1TypeComp;
+   static final SimpleSymbol visibleSym;
+   static final SimpleSymbol banner1AdLoadedSym;
+   static final SimpleSymbol adLoadedSym;
+   static final FString webViewerTypeRepl;
+   static final SimpleSymbol zoomDisplaySym;
+   static final FString webViewerTypeComp;
+   static final FString banner2TypeRepl;
+   static final FString banner2TypeComp;
+   static final SimpleSymbol banner2AdLoadedSym;
+   static final FString interstitialTypeRepl;
+   static final FString interstitialTypeComp;
+   static final SimpleSymbol interstitial1AdClosedSym;
+   static final SimpleSymbol adClosedSym;
+   static final SimpleSymbol interstitial1ErrorSym;
+   static final SimpleSymbol errorSym;
+   static final FString notifierTypeRepl;
+   static final FString notifierTypeComp;
+   static final SimpleSymbol choiceSym;
+   static final PairWithPosition noChoicePos;
+   static final PairWithPosition yesChoicePos;
+   static final SimpleSymbol notifier1AfterChoosingSym;
+   static final SimpleSymbol afterChoosingSym;
+   static final FString networkTypeRepl;
+   static final SimpleSymbol network1Sym;
+   static final FString networkTypeComp;
+   static final SimpleSymbol showAlertSym;
+   static final PairWithPosition showAlertPos;
+   static final SimpleSymbol network1OnDisconnectSym;
+   static final SimpleSymbol onDisconnectSym;
+   static final SimpleSymbol getSimpleNameSym;
+   static final SimpleSymbol androidLogFormSym;
+   static final SimpleSymbol addToFormEnvironmentSym;
+   static final SimpleSymbol lookupInFormEnvironmentSym;
+   static final SimpleSymbol isBoundInFormEnvironmentSym;
+   static final SimpleSymbol addToGlobalVarEnvironmentSym;
+   static final SimpleSymbol addToEventsSym;
+   static final SimpleSymbol addToComponentsSym;
+   static final SimpleSymbol addToGlobalVarsSym;
+   static final SimpleSymbol addToFormDoAfterCreationSym;
+   static final SimpleSymbol sendErrorSym;
+   static final SimpleSymbol dispatchEventSym;
+   static final SimpleSymbol dispatchGenericEventSym;
+   static final SimpleSymbol lookupHandlerSym;
+   static final SimpleSymbol anySym;
    public Boolean $Stdebug$Mnform$St;
    public MakeroidFBBannerAd Facebook_Banner1;
    public MakeroidFBBannerAd Facebook_Banner2;
@@ -200,101 +200,101 @@ public class A3 extends Form implements Runnable {
       // runtime creates for the same names. The environment lookups and event matching depend on
       // this.
       try {
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-         Lit86 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit83 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit81 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit80 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit79 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit78 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit76 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit74 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit73 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit72 = (SimpleSymbol)(new SimpleSymbol("OnDisconnect")).readResolve();
-         Lit71 = (SimpleSymbol)(new SimpleSymbol("Network1$OnDisconnect")).readResolve();
-         Lit9 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit70 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 311403);
-         Lit69 = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
-         Lit68 = new FString("com.google.appinventor.components.runtime.Network");
-         Lit67 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
-         Lit66 = new FString("com.google.appinventor.components.runtime.Network");
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
-         Lit64 = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
-         Lit63 = PairWithPosition.make(Lit87, PairWithPosition.make(Lit87, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282917), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282912);
-         Lit62 = PairWithPosition.make(Lit87, PairWithPosition.make(Lit87, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282722), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282717);
-         Lit61 = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
-         Lit60 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit59 = new FString("com.google.appinventor.components.runtime.Notifier");
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("Error")).readResolve();
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("Facebook_Interstitial1$Error")).readResolve();
-         Lit56 = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("Facebook_Interstitial1$AdClosed")).readResolve();
-         Lit54 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-         Lit53 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-         Lit52 = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner2$AdLoaded")).readResolve();
-         Lit51 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-         Lit50 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-         Lit49 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit48 = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
-         Lit47 = new FString("com.google.appinventor.components.runtime.WebViewer");
-         Lit46 = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1$AdLoaded")).readResolve();
-         Lit44 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         Lit43 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-         Lit42 = (SimpleSymbol)(new SimpleSymbol("PlacementID")).readResolve();
-         Lit41 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-         Lit40 = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
-         Lit39 = (SimpleSymbol)(new SimpleSymbol("A3$BackPressed")).readResolve();
-         Lit38 = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
-         Lit37 = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit36 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit14, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106811), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106806), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106801), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106796), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106790);
-         Lit35 = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         Lit33 = PairWithPosition.make(Lit87, PairWithPosition.make(Lit87, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106645), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106640);
-         Lit32 = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("TitlebarBackButtonClicked")).readResolve();
-         Lit30 = (SimpleSymbol)(new SimpleSymbol("A3$TitlebarBackButtonClicked")).readResolve();
-         Lit29 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 98457);
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
-         Lit27 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("A3$Initialize")).readResolve();
-         Lit25 = PairWithPosition.make(Lit9, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 90518);
-         Lit24 = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
-         Lit23 = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("Facebook_Interstitial1")).readResolve();
-         Lit21 = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner2")).readResolve();
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1")).readResolve();
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("ShowTitlebarBackButton")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("TitleBarSubTitle")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+         anySym = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+         lookupHandlerSym = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         dispatchGenericEventSym = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         dispatchEventSym = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         sendErrorSym = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         addToFormDoAfterCreationSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         addToGlobalVarsSym = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         addToComponentsSym = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         addToEventsSym = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         addToGlobalVarEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         isBoundInFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         lookupInFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         addToFormEnvironmentSym = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         androidLogFormSym = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         getSimpleNameSym = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         onDisconnectSym = (SimpleSymbol)(new SimpleSymbol("OnDisconnect")).readResolve();
+         network1OnDisconnectSym = (SimpleSymbol)(new SimpleSymbol("Network1$OnDisconnect")).readResolve();
+         textSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         showAlertPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 311403);
+         showAlertSym = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
+         networkTypeComp = new FString("com.google.appinventor.components.runtime.Network");
+         network1Sym = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
+         networkTypeRepl = new FString("com.google.appinventor.components.runtime.Network");
+         afterChoosingSym = (SimpleSymbol)(new SimpleSymbol("AfterChoosing")).readResolve();
+         notifier1AfterChoosingSym = (SimpleSymbol)(new SimpleSymbol("Notifier1$AfterChoosing")).readResolve();
+         yesChoicePos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282917), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282912);
+         noChoicePos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282722), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 282717);
+         choiceSym = (SimpleSymbol)(new SimpleSymbol("$choice")).readResolve();
+         notifierTypeComp = new FString("com.google.appinventor.components.runtime.Notifier");
+         notifierTypeRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+         errorSym = (SimpleSymbol)(new SimpleSymbol("Error")).readResolve();
+         interstitial1ErrorSym = (SimpleSymbol)(new SimpleSymbol("Facebook_Interstitial1$Error")).readResolve();
+         adClosedSym = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
+         interstitial1AdClosedSym = (SimpleSymbol)(new SimpleSymbol("Facebook_Interstitial1$AdClosed")).readResolve();
+         interstitialTypeComp = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+         interstitialTypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+         banner2AdLoadedSym = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner2$AdLoaded")).readResolve();
+         banner2TypeComp = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+         banner2TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+         webViewerTypeComp = new FString("com.google.appinventor.components.runtime.WebViewer");
+         zoomDisplaySym = (SimpleSymbol)(new SimpleSymbol("ZoomDisplay")).readResolve();
+         webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
+         adLoadedSym = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
+         banner1AdLoadedSym = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1$AdLoaded")).readResolve();
+         visibleSym = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+         banner1TypeComp = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+         placementIdSym = (SimpleSymbol)(new SimpleSymbol("PlacementID")).readResolve();
+         banner1TypeRepl = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+         backPressedSym = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
+         a3BackPressedSym = (SimpleSymbol)(new SimpleSymbol("A3$BackPressed")).readResolve();
+         goBackSym = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
+         canGoBackSym = (SimpleSymbol)(new SimpleSymbol("CanGoBack")).readResolve();
+         booleanSym = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         showChooseDialogPos = PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(textSym, PairWithPosition.make(booleanSym, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106811), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106806), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106801), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106796), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106790);
+         showChooseDialogSym = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
+         notifier1Sym = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
+         currentUrlEqualsPos = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106645), "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 106640);
+         currentUrlSym = (SimpleSymbol)(new SimpleSymbol("CurrentUrl")).readResolve();
+         titlebarBackButtonClickedSym = (SimpleSymbol)(new SimpleSymbol("TitlebarBackButtonClicked")).readResolve();
+         a3TitlebarBackButtonClickedSym = (SimpleSymbol)(new SimpleSymbol("A3$TitlebarBackButtonClicked")).readResolve();
+         openScreenPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 98457);
+         showAdSym = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
+         initializeSym = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+         a3InitializeSym = (SimpleSymbol)(new SimpleSymbol("A3$Initialize")).readResolve();
+         goToUrlPos = PairWithPosition.make(textSym, LList.Empty, "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A3.yail", 90518);
+         goToUrlSym = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
+         webViewer1Sym = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1")).readResolve();
+         interstitial1Sym = (SimpleSymbol)(new SimpleSymbol("Facebook_Interstitial1")).readResolve();
+         banner2Sym = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner2")).readResolve();
+         loadAdSym = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+         banner1Sym = (SimpleSymbol)(new SimpleSymbol("Facebook_Banner1")).readResolve();
+         showTitlebarBackButtonSym = (SimpleSymbol)(new SimpleSymbol("ShowTitlebarBackButton")).readResolve();
+         titleBarSubTitleSym = (SimpleSymbol)(new SimpleSymbol("TitleBarSubTitle")).readResolve();
+         titleSym = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         showOptionsMenuSym = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
+         scrollableSym = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          // The two-word array becomes an IntNum through IntNum.make(int[]). Only word 0 is set,
          // and the value is used as given.
          int[] primaryColorDarkWords = new int[2];
          primaryColorDarkWords[0] = -1565085;
-         Lit12 = IntNum.make(primaryColorDarkWords);
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-         Lit7 = IntNum.make(3);
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         // Built the same way as Lit12, from a single set word.
+         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+         primaryColorDarkSym = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+         appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         appIdSym = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+         alignHorizontalValue = IntNum.make(3);
+         alignHorizontalSym = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         numberSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         // Built the same way as primaryColorDarkValue, from a single set word.
          int[] accentColorWords = new int[2];
          accentColorWords[0] = -14575886;
-         Lit4 = IntNum.make(accentColorWords);
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("A3")).readResolve();
+         accentColorValue = IntNum.make(accentColorWords);
+         accentColorSym = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
+         nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         formNameSym = (SimpleSymbol)(new SimpleSymbol("A3")).readResolve();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -366,15 +366,15 @@ public class A3 extends Form implements Runnable {
     * keep the two lists identical.
     */
    static Object setFormProperties() {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "voterrr", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit14);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Apply online registration of new voter", Lit9);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "due to shifting from AC", Lit9);
+      runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, accentColorValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignHorizontalValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "voterrr", textSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkValue, numberSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Apply online registration of new voter", textSym);
+      return runtime.setAndCoerceProperty$Ex(formNameSym, titleBarSubTitleSym, "due to shifting from AC", textSym);
    }
 
    /**
@@ -382,38 +382,38 @@ public class A3 extends Form implements Runnable {
     * path; both must set the same value.
     */
    static Object banner1ReplPlacement() {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit42, "YOUR_BANNER_PLACEMENT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(banner1Sym, placementIdSym, "YOUR_BANNER_PLACEMENT_ID", textSym);
    }
 
    static Object banner1PlacementInit() {
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit42, "YOUR_BANNER_PLACEMENT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(banner1Sym, placementIdSym, "YOUR_BANNER_PLACEMENT_ID", textSym);
    }
 
    /**
     * Zoom setting for Web_Viewer1, REPL path. The Init twin must match it.
     */
    static Object webViewerZoomRepl() {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit48, Boolean.FALSE, Lit14);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanSym);
    }
 
    static Object webViewerZoomInit() {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit48, Boolean.FALSE, Lit14);
+      return runtime.setAndCoerceProperty$Ex(webViewer1Sym, zoomDisplaySym, Boolean.FALSE, booleanSym);
    }
 
    static Object banner2ReplPlacement() {
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit42, "YOUR_BANNER_PLACEMENT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(banner2Sym, placementIdSym, "YOUR_BANNER_PLACEMENT_ID", textSym);
    }
 
    static Object banner2PlacementInit() {
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit42, "YOUR_BANNER_PLACEMENT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(banner2Sym, placementIdSym, "YOUR_BANNER_PLACEMENT_ID", textSym);
    }
 
    static Object interstitialReplPlacement() {
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit42, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(interstitial1Sym, placementIdSym, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSym);
    }
 
    static Object interstitialPlacementInit() {
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit42, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit9);
+      return runtime.setAndCoerceProperty$Ex(interstitial1Sym, placementIdSym, "YOUR_INTERSTITIAL_PLACEMENT_ID", textSym);
    }
 
    /**
@@ -425,15 +425,15 @@ public class A3 extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      Object[] nameParts = new Object[]{misc.symbol$To$String(Lit0), "-global-vars"};
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
+      Object[] nameParts = new Object[]{misc.symbol$To$String(formNameSym), "-global-vars"};
       FString globalEnvironmentName = strings.stringAppend(nameParts);
       // Global variables get their own environment, named after the form plus "-global-vars". This
       // keeps them apart from component and handler bindings.
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       // Cleared so the static field never refers to a half-built form while the body runs.
       A3 = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = formNameSym;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -444,54 +444,54 @@ public class A3 extends Form implements Runnable {
          // after-creation list. By then the form's components exist.
          this.addToFormDoAfterCreation(new Promise(setFormProperties));
       } else {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "voterrr", Lit9);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit14);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Apply online registration of new voter", Lit9);
+         runtime.setAndCoerceProperty$Ex(formNameSym, accentColorSym, accentColorValue, numberSym);
+         runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignHorizontalValue, numberSym);
+         runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textSym);
+         runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "voterrr", textSym);
+         runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkValue, numberSym);
+         runtime.setAndCoerceProperty$Ex(formNameSym, scrollableSym, Boolean.TRUE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(formNameSym, showOptionsMenuSym, Boolean.FALSE, booleanSym);
+         runtime.setAndCoerceProperty$Ex(formNameSym, titleSym, "Apply online registration of new voter", textSym);
          // Only the last setter's value is written to the REPL consumer. The earlier ones are
          // discarded.
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "due to shifting from AC", Lit9), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSym, titleBarSubTitleSym, "due to shifting from AC", textSym), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // Handler bindings use the full event name as the key (component$Event). lookupHandler
          // rebuilds that key from strings when an event fires, so the symbol text must match
          // exactly.
-         this.addToFormEnvironment(Lit26, this.A3$Initialize);
+         this.addToFormEnvironment(a3InitializeSym, this.A3$Initialize);
       } else {
-         runtime.addToCurrentFormEnvironment(Lit26, this.A3$Initialize);
+         runtime.addToCurrentFormEnvironment(a3InitializeSym, this.A3$Initialize);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents(Lit0, Lit27);
+         this.addToEvents(formNameSym, initializeSym);
       } else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "A3", "Initialize");
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment(Lit30, this.A3$TitlebarBackButtonClicked);
+         this.addToFormEnvironment(a3TitlebarBackButtonClickedSym, this.A3$TitlebarBackButtonClicked);
       } else {
-         runtime.addToCurrentFormEnvironment(Lit30, this.A3$TitlebarBackButtonClicked);
+         runtime.addToCurrentFormEnvironment(a3TitlebarBackButtonClickedSym, this.A3$TitlebarBackButtonClicked);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents(Lit0, Lit31);
+         this.addToEvents(formNameSym, titlebarBackButtonClickedSym);
       } else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "A3", "TitlebarBackButtonClicked");
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment(Lit39, this.A3$BackPressed);
+         this.addToFormEnvironment(a3BackPressedSym, this.A3$BackPressed);
       } else {
-         runtime.addToCurrentFormEnvironment(Lit39, this.A3$BackPressed);
+         runtime.addToCurrentFormEnvironment(a3BackPressedSym, this.A3$BackPressed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents(Lit0, Lit40);
+         this.addToEvents(formNameSym, backPressedSym);
       } else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "A3", "BackPressed");
       }
@@ -502,76 +502,76 @@ public class A3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // Entry order is container, type name, component name, init thunk. $define reads these by
          // car, cadr, caddr and cadddr.
-         this.addToComponents(Lit0, Lit43, Lit19, banner1PlacementInit);
+         this.addToComponents(formNameSym, banner1TypeComp, banner1Sym, banner1PlacementInit);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit19, banner1ReplPlacement), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, banner1TypeRepl, banner1Sym, banner1ReplPlacement), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment(Lit45, this.Facebook_Banner1$AdLoaded);
+         this.addToFormEnvironment(banner1AdLoadedSym, this.Facebook_Banner1$AdLoaded);
       } else {
-         runtime.addToCurrentFormEnvironment(Lit45, this.Facebook_Banner1$AdLoaded);
+         runtime.addToCurrentFormEnvironment(banner1AdLoadedSym, this.Facebook_Banner1$AdLoaded);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents(Lit19, Lit46);
+         this.addToEvents(banner1Sym, adLoadedSym);
       } else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner1", "AdLoaded");
       }
 
       this.Web_Viewer1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(Lit0, Lit49, Lit23, webViewerZoomInit);
+         this.addToComponents(formNameSym, webViewerTypeComp, webViewer1Sym, webViewerZoomInit);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit23, webViewerZoomRepl), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerTypeRepl, webViewer1Sym, webViewerZoomRepl), $result);
       }
 
       this.Facebook_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(Lit0, Lit51, Lit21, banner2PlacementInit);
+         this.addToComponents(formNameSym, banner2TypeComp, banner2Sym, banner2PlacementInit);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit21, banner2ReplPlacement), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, banner2TypeRepl, banner2Sym, banner2ReplPlacement), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment(Lit52, this.Facebook_Banner2$AdLoaded);
+         this.addToFormEnvironment(banner2AdLoadedSym, this.Facebook_Banner2$AdLoaded);
       } else {
-         runtime.addToCurrentFormEnvironment(Lit52, this.Facebook_Banner2$AdLoaded);
+         runtime.addToCurrentFormEnvironment(banner2AdLoadedSym, this.Facebook_Banner2$AdLoaded);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents(Lit21, Lit46);
+         this.addToEvents(banner2Sym, adLoadedSym);
       } else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Banner2", "AdLoaded");
       }
 
       this.Facebook_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(Lit0, Lit54, Lit22, interstitialPlacementInit);
+         this.addToComponents(formNameSym, interstitialTypeComp, interstitial1Sym, interstitialPlacementInit);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit22, interstitialReplPlacement), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, interstitialTypeRepl, interstitial1Sym, interstitialReplPlacement), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment(Lit55, this.Facebook_Interstitial1$AdClosed);
+         this.addToFormEnvironment(interstitial1AdClosedSym, this.Facebook_Interstitial1$AdClosed);
       } else {
-         runtime.addToCurrentFormEnvironment(Lit55, this.Facebook_Interstitial1$AdClosed);
+         runtime.addToCurrentFormEnvironment(interstitial1AdClosedSym, this.Facebook_Interstitial1$AdClosed);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents(Lit22, Lit56);
+         this.addToEvents(interstitial1Sym, adClosedSym);
       } else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdClosed");
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment(Lit57, this.Facebook_Interstitial1$Error);
+         this.addToFormEnvironment(interstitial1ErrorSym, this.Facebook_Interstitial1$Error);
       } else {
-         runtime.addToCurrentFormEnvironment(Lit57, this.Facebook_Interstitial1$Error);
+         runtime.addToCurrentFormEnvironment(interstitial1ErrorSym, this.Facebook_Interstitial1$Error);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents(Lit22, Lit58);
+         this.addToEvents(interstitial1Sym, errorSym);
       } else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "Error");
       }
@@ -580,38 +580,38 @@ public class A3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
          // Boolean.FALSE as the init thunk means no property setter. $define skips it when running
          // the per-component init thunks.
-         this.addToComponents(Lit0, Lit60, Lit34, Boolean.FALSE);
+         this.addToComponents(formNameSym, notifierTypeComp, notifier1Sym, Boolean.FALSE);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit34, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, notifierTypeRepl, notifier1Sym, Boolean.FALSE), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment(Lit64, this.Notifier1$AfterChoosing);
+         this.addToFormEnvironment(notifier1AfterChoosingSym, this.Notifier1$AfterChoosing);
       } else {
-         runtime.addToCurrentFormEnvironment(Lit64, this.Notifier1$AfterChoosing);
+         runtime.addToCurrentFormEnvironment(notifier1AfterChoosingSym, this.Notifier1$AfterChoosing);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents(Lit34, Lit65);
+         this.addToEvents(notifier1Sym, afterChoosingSym);
       } else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
       }
 
       this.Network1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToComponents(Lit0, Lit68, Lit67, Boolean.FALSE);
+         this.addToComponents(formNameSym, networkTypeComp, network1Sym, Boolean.FALSE);
       } else {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formNameSym, networkTypeRepl, network1Sym, Boolean.FALSE), $result);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToFormEnvironment(Lit71, this.Network1$OnDisconnect);
+         this.addToFormEnvironment(network1OnDisconnectSym, this.Network1$OnDisconnect);
       } else {
-         runtime.addToCurrentFormEnvironment(Lit71, this.Network1$OnDisconnect);
+         runtime.addToCurrentFormEnvironment(network1OnDisconnectSym, this.Network1$OnDisconnect);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-         this.addToEvents(Lit67, Lit72);
+         this.addToEvents(network1Sym, onDisconnectSym);
       } else {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Network1", "OnDisconnect");
       }
@@ -630,45 +630,45 @@ public class A3 extends Form implements Runnable {
       ModuleInfo.register(this);
       A3Frame frame = new A3Frame();
       frame.form = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit73, 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit74, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit75, 8194);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
       // Accepts one or two arguments, matching the two overloads of lookupInFormEnvironment.
       // A3Frame handles it under both apply1 and apply2.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit76, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit77, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit78, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit79, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit80, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit81, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit82, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 12, Lit83, 4097);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 14, Lit84, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit85, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit86, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
       nullThunkMethod.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
       nullValueThunk = nullThunkMethod;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       setFormProperties = new ModuleMethod(frame, 19, null, 0);
-      this.A3$Initialize = new ModuleMethod(frame, 20, Lit26, 0);
-      this.A3$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit30, 0);
-      this.A3$BackPressed = new ModuleMethod(frame, 22, Lit39, 0);
+      this.A3$Initialize = new ModuleMethod(frame, 20, a3InitializeSym, 0);
+      this.A3$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, a3TitlebarBackButtonClickedSym, 0);
+      this.A3$BackPressed = new ModuleMethod(frame, 22, a3BackPressedSym, 0);
       banner1ReplPlacement = new ModuleMethod(frame, 23, null, 0);
       banner1PlacementInit = new ModuleMethod(frame, 24, null, 0);
-      this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, Lit45, 0);
+      this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, banner1AdLoadedSym, 0);
       webViewerZoomRepl = new ModuleMethod(frame, 26, null, 0);
       webViewerZoomInit = new ModuleMethod(frame, 27, null, 0);
       banner2ReplPlacement = new ModuleMethod(frame, 28, null, 0);
       banner2PlacementInit = new ModuleMethod(frame, 29, null, 0);
-      this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 30, Lit52, 0);
+      this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 30, banner2AdLoadedSym, 0);
       interstitialReplPlacement = new ModuleMethod(frame, 31, null, 0);
       interstitialPlacementInit = new ModuleMethod(frame, 32, null, 0);
-      this.Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 33, Lit55, 0);
-      this.Facebook_Interstitial1$Error = new ModuleMethod(frame, 34, Lit57, 4097);
-      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 35, Lit64, 4097);
-      this.Network1$OnDisconnect = new ModuleMethod(frame, 36, Lit71, 0);
+      this.Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 33, interstitial1AdClosedSym, 0);
+      this.Facebook_Interstitial1$Error = new ModuleMethod(frame, 34, interstitial1ErrorSym, 4097);
+      this.Notifier1$AfterChoosing = new ModuleMethod(frame, 35, notifier1AfterChoosingSym, 4097);
+      this.Network1$OnDisconnect = new ModuleMethod(frame, 36, network1OnDisconnectSym, 0);
    }
 
    /**
@@ -677,11 +677,11 @@ public class A3 extends Form implements Runnable {
     */
    public Object A3$Initialize() {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.TRUE, Lit14);
-      runtime.callComponentMethod(Lit19, Lit20, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit21, Lit20, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(Lit22, Lit20, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit23, Lit24, LList.list1("https://www.nvsp.in/Forms/Forms/form6"), Lit25);
+      runtime.setAndCoerceProperty$Ex(formNameSym, showTitlebarBackButtonSym, Boolean.TRUE, booleanSym);
+      runtime.callComponentMethod(banner1Sym, loadAdSym, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(banner2Sym, loadAdSym, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(interstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.nvsp.in/Forms/Forms/form6"), goToUrlPos);
    }
 
    /**
@@ -690,8 +690,8 @@ public class A3 extends Form implements Runnable {
     */
    public Object A3$TitlebarBackButtonClicked() throws Throwable {
       runtime.setThisForm();
-      runtime.callComponentMethod(Lit22, Lit28, LList.Empty, LList.Empty);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A1"), Lit29, "open another screen");
+      runtime.callComponentMethod(interstitial1Sym, showAdSym, LList.Empty, LList.Empty);
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("A1"), openScreenPos, "open another screen");
    }
 
    /**
@@ -702,15 +702,15 @@ public class A3 extends Form implements Runnable {
    public Object A3$BackPressed() throws Throwable {
       runtime.setThisForm();
       Object result;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit32), "https://www.nvsp.in/Forms/Forms/form6"), Lit33, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Sym, currentUrlSym), "https://www.nvsp.in/Forms/Forms/form6"), currentUrlEqualsPos, "=") != Boolean.FALSE) {
          Pair dialogArgs = LList.list1("Do you want go back");
          // Appends the title, the two button texts and the cancelable flag after the message. The
          // button texts must equal the strings tested in Notifier1$AfterChoosing.
          LList.chain4(dialogArgs, "Exit ?...", "No", "Yes", Boolean.TRUE);
-         result = runtime.callComponentMethod(Lit34, Lit35, dialogArgs, Lit36);
+         result = runtime.callComponentMethod(notifier1Sym, showChooseDialogSym, dialogArgs, showChooseDialogPos);
       } else {
-         result = runtime.callComponentMethod(Lit23, Lit37, LList.Empty, LList.Empty) != Boolean.FALSE
-               ? runtime.callComponentMethod(Lit23, Lit38, LList.Empty, LList.Empty) : Values.empty;
+         result = runtime.callComponentMethod(webViewer1Sym, canGoBackSym, LList.Empty, LList.Empty) != Boolean.FALSE
+               ? runtime.callComponentMethod(webViewer1Sym, goBackSym, LList.Empty, LList.Empty) : Values.empty;
       }
 
       return result;
@@ -721,12 +721,12 @@ public class A3 extends Form implements Runnable {
     */
    public Object Facebook_Banner1$AdLoaded() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit44, Boolean.TRUE, Lit14);
+      return runtime.setAndCoerceProperty$Ex(banner1Sym, visibleSym, Boolean.TRUE, booleanSym);
    }
 
    public Object Facebook_Banner2$AdLoaded() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit44, Boolean.TRUE, Lit14);
+      return runtime.setAndCoerceProperty$Ex(banner2Sym, visibleSym, Boolean.TRUE, booleanSym);
    }
 
    /**
@@ -734,7 +734,7 @@ public class A3 extends Form implements Runnable {
     */
    public Object Facebook_Interstitial1$AdClosed() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit22, Lit20, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(interstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
    }
 
    /**
@@ -743,7 +743,7 @@ public class A3 extends Form implements Runnable {
    public Object Facebook_Interstitial1$Error(Object error) {
       runtime.sanitizeComponentData(error);
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit22, Lit20, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(interstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
    }
 
    /**
@@ -757,25 +757,25 @@ public class A3 extends Form implements Runnable {
       ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       Object firstOperand;
       if (choice instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"};
+         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"};
          firstOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       } else {
          firstOperand = choice;
       }
 
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(firstOperand, "No"), Lit62, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit22, Lit28, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(yailEqual, LList.list2(firstOperand, "No"), noChoicePos, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(interstitial1Sym, showAdSym, LList.Empty, LList.Empty);
       }
 
       ModuleMethod yailEqualAgain = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit61), " is not bound in the current context"};
+         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"};
          choice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
 
       Object result;
-      if (runtime.callYailPrimitive(yailEqualAgain, LList.list2(choice, "Yes"), Lit63, "=") != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit22, Lit28, LList.Empty, LList.Empty);
+      if (runtime.callYailPrimitive(yailEqualAgain, LList.list2(choice, "Yes"), yesChoicePos, "=") != Boolean.FALSE) {
+         runtime.callComponentMethod(interstitial1Sym, showAdSym, LList.Empty, LList.Empty);
          result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       } else {
          result = Values.empty;
@@ -789,7 +789,7 @@ public class A3 extends Form implements Runnable {
     */
    public Object Network1$OnDisconnect() {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit34, Lit69, LList.list1("Please Check internet connection"), Lit70);
+      return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Please Check internet connection"), showAlertPos);
    }
 
    public String getSimpleName(Object object) {
@@ -872,7 +872,7 @@ public class A3 extends Form implements Runnable {
     */
    public void processException(Object ex) {
       try {
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
                "End Application");
@@ -964,7 +964,7 @@ public class A3 extends Form implements Runnable {
          A3 = this;
          // The form is bound under its own symbol before any component is created. Components name
          // it as their container, and the lookup must find it.
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(formNameSym, this);
          LList events = this.events$Mnto$Mnregister;
 
          Pair eventCell;
@@ -989,7 +989,7 @@ public class A3 extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Added last, so after the reverse below it is created first, ahead of any other
             // global.
-            this.addToGlobalVars(Lit2, nullValueThunk);
+            this.addToGlobalVars(nullValueSym, nullValueThunk);
 
             Pair componentCell;
             for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
