@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -278,9 +277,7 @@ public class A3 extends Form implements Runnable {
          scrollableSym = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          // The two-word array becomes an IntNum through IntNum.make(int[]). Only word 0 is set,
          // and the value is used as given.
-         int[] primaryColorDarkWords = new int[2];
-         primaryColorDarkWords[0] = -1565085;
-         primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+         primaryColorDarkValue = IntNum.make(new int[]{-1565085, 0});
          primaryColorDarkSym = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
          appNameSym = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          appIdSym = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
@@ -288,9 +285,7 @@ public class A3 extends Form implements Runnable {
          alignHorizontalSym = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          numberSym = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // Built the same way as primaryColorDarkValue, from a single set word.
-         int[] accentColorWords = new int[2];
-         accentColorWords[0] = -14575886;
-         accentColorValue = IntNum.make(accentColorWords);
+         accentColorValue = IntNum.make(new int[]{-14575886, 0});
          accentColorSym = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          nullValueSym = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          getMessageSym = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -314,11 +309,8 @@ public class A3 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair cell;
             try {
@@ -339,7 +331,7 @@ public class A3 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
@@ -426,8 +418,7 @@ public class A3 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
-      Object[] nameParts = new Object[]{misc.symbol$To$String(formNameSym), "-global-vars"};
-      FString globalEnvironmentName = strings.stringAppend(nameParts);
+      FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSym), "-global-vars"});
       // Global variables get their own environment, named after the form plus "-global-vars". This
       // keeps them apart from component and handler bindings.
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
@@ -647,9 +638,8 @@ public class A3 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-      ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
-      nullThunkMethod.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-      nullValueThunk = nullThunkMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       setFormProperties = new ModuleMethod(frame, 19, null, 0);
       this.A3$Initialize = new ModuleMethod(frame, 20, a3InitializeSym, 0);
@@ -757,8 +747,7 @@ public class A3 extends Form implements Runnable {
       ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       Object firstOperand;
       if (choice instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"};
-         firstOperand = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         firstOperand = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
       } else {
          firstOperand = choice;
       }
@@ -769,8 +758,7 @@ public class A3 extends Form implements Runnable {
 
       ModuleMethod yailEqualAgain = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"};
-         choice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
       }
 
       Object result;

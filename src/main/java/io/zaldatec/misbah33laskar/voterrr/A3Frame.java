@@ -101,24 +101,22 @@ public class A3Frame extends ModuleBody {
             this.form.androidLogForm(value);
             return Values.empty;
          case 4: {
-            A3 target = this.form;
             Symbol symbol;
             try {
                symbol = (Symbol)value;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, value);
             }
-            return target.lookupInFormEnvironment(symbol);
+            return this.form.lookupInFormEnvironment(symbol);
          }
          case 6: {
-            A3 target = this.form;
             Symbol symbol;
             try {
                symbol = (Symbol)value;
             } catch (ClassCastException e) {
                throw new WrongType(e, "is-bound-in-form-environment", 1, value);
             }
-            return target.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 11:
             this.form.addToFormDoAfterCreation(value);
@@ -181,35 +179,32 @@ public class A3Frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 3: {
-            A3 target = this.form;
             Symbol symbol;
             try {
                symbol = (Symbol)first;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, first);
             }
-            target.addToFormEnvironment(symbol, second);
+            this.form.addToFormEnvironment(symbol, second);
             return Values.empty;
          }
          case 4: {
-            A3 target = this.form;
             Symbol symbol;
             try {
                symbol = (Symbol)first;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, first);
             }
-            return target.lookupInFormEnvironment(symbol, second);
+            return this.form.lookupInFormEnvironment(symbol, second);
          }
          case 7: {
-            A3 target = this.form;
             Symbol symbol;
             try {
                symbol = (Symbol)first;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, first);
             }
-            target.addToGlobalVarEnvironment(symbol, second);
+            this.form.addToGlobalVarEnvironment(symbol, second);
             return Values.empty;
          }
          case 8:
@@ -263,7 +258,6 @@ public class A3Frame extends ModuleBody {
             this.form.addToComponents(first, second, third, fourth);
             return Values.empty;
          case 14: {
-            A3 target = this.form;
             Component component;
             try {
                component = (Component)first;
@@ -288,10 +282,9 @@ public class A3Frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchEvent", 4, fourth);
             }
-            return target.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 15: {
-            A3 target = this.form;
             Component component;
             try {
                component = (Component)first;
@@ -317,7 +310,7 @@ public class A3Frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
             }
-            target.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          default:
