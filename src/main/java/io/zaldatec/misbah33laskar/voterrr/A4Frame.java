@@ -393,10 +393,10 @@ public class A4Frame extends ModuleBody {
     try {
       A4 form;
       Component componentObject;
-      String dispatchEvent;
-      String arg;
+      String componentName;
+      String eventName;
       boolean notAlreadyHandled;
-      Object[] generic;
+      Object[] args;
       switch (moduleMethod.selector) {
       case 9:
         owner.addToComponents(object, object2, object3, object4);
@@ -409,21 +409,21 @@ public class A4Frame extends ModuleBody {
 	  throw new WrongType(e, "dispatchEvent", 1, object);
         }
         try {
-	  dispatchEvent = (String)object2;
+	  componentName = (String)object2;
         } catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchEvent", 2, object2);
         }
         try {
-	  arg = (String)object3;
+	  eventName = (String)object3;
         } catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchEvent", 3, object3);
         }
         try {
-	  generic = (Object[])object4;
+	  args = (Object[])object4;
         } catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchEvent", 4, object4);
         }
-        return form.dispatchEvent(componentObject, dispatchEvent, arg, generic) ? Boolean.TRUE : Boolean.FALSE;
+        return form.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
         form = owner;
         try {
@@ -432,7 +432,7 @@ public class A4Frame extends ModuleBody {
 	  throw new WrongType(e, "dispatchGenericEvent", 1, object);
         }
         try {
-	  dispatchEvent = (String)object2;
+	  eventName = (String)object2;
         } catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchGenericEvent", 2, object2);
         }
@@ -444,13 +444,13 @@ public class A4Frame extends ModuleBody {
 	  throw new WrongType(e, "dispatchGenericEvent", 3, object3);
         }
         try {
-	  generic = (Object[])object4;
+	  args = (Object[])object4;
         } catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchGenericEvent", 4, object4);
         }
         // Always returns Values.empty, because dispatchGenericEvent gives no result.
-        form.dispatchGenericEvent(componentObject, dispatchEvent,
-				  notAlreadyHandled, generic);
+        form.dispatchGenericEvent(componentObject, eventName,
+				  notAlreadyHandled, args);
         return Values.empty;
       }
       return super.apply4(moduleMethod, object, object2, object3, object4);
