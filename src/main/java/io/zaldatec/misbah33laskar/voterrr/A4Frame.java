@@ -200,7 +200,6 @@ public class A4Frame extends ModuleBody {
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object object) {
     try {
-      A4 form;
       switch (moduleMethod.selector) {
       case 1:
         return owner.getSimpleName(object);
@@ -208,7 +207,6 @@ public class A4Frame extends ModuleBody {
         owner.androidLogForm(object);
         return Values.empty;
       case 4:
-        form = owner;
         Symbol symbol2;
         try {
           symbol2 = (Symbol)object;
@@ -217,9 +215,8 @@ public class A4Frame extends ModuleBody {
           // argument failed.
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return form.lookupInFormEnvironment(symbol2);
+        return owner.lookupInFormEnvironment(symbol2);
       case 6:
-        form = owner;
         Symbol symbol1;
         try {
           symbol1 = (Symbol)object;
@@ -227,7 +224,7 @@ public class A4Frame extends ModuleBody {
           throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
         // Converts the Java boolean into Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-        return form.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+        return owner.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         owner.addToFormDoAfterCreation(object);
         return Values.empty;
@@ -297,36 +294,32 @@ public class A4Frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
     try {
-      A4 form;
       switch (moduleMethod.selector) {
       case 3:
-        form = owner;
         Symbol symbol2;
         try {
           symbol2 = (Symbol)object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, object);
         }
-        form.addToFormEnvironment(symbol2, object2);
+        owner.addToFormEnvironment(symbol2, object2);
         return Values.empty;
       case 4:
-        form = owner;
         Symbol symbol1;
         try {
           symbol1 = (Symbol)object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return form.lookupInFormEnvironment(symbol1, object2);
+        return owner.lookupInFormEnvironment(symbol1, object2);
       case 7:
-        form = owner;
         Symbol symbol3;
         try {
           symbol3 = (Symbol)object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, object);
         }
-        form.addToGlobalVarEnvironment(symbol3, object2);
+        owner.addToGlobalVarEnvironment(symbol3, object2);
         return Values.empty;
       case 8:
         owner.addToEvents(object, object2);
@@ -391,7 +384,6 @@ public class A4Frame extends ModuleBody {
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2,
 		       Object object3, Object object4) {
     try {
-      A4 form;
       Component componentObject;
       String componentName;
       String eventName;
@@ -402,7 +394,6 @@ public class A4Frame extends ModuleBody {
         owner.addToComponents(object, object2, object3, object4);
         return Values.empty;
       case 14:
-        form = owner;
         try {
 	  componentObject = (Component)object;
         } catch (ClassCastException e) {
@@ -423,9 +414,8 @@ public class A4Frame extends ModuleBody {
         } catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchEvent", 4, object4);
         }
-        return form.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return owner.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
-        form = owner;
         try {
 	  componentObject = (Component)object;
         } catch (ClassCastException e) {
@@ -449,7 +439,7 @@ public class A4Frame extends ModuleBody {
 	  throw new WrongType(e, "dispatchGenericEvent", 4, object4);
         }
         // Always returns Values.empty, because dispatchGenericEvent gives no result.
-        form.dispatchGenericEvent(componentObject, eventName,
+        owner.dispatchGenericEvent(componentObject, eventName,
 				  notAlreadyHandled, args);
         return Values.empty;
       }
