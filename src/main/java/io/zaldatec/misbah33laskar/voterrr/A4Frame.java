@@ -207,24 +207,24 @@ public class A4Frame extends ModuleBody {
         owner.androidLogForm(object);
         return Values.empty;
       case 4:
-        Symbol symbol2;
+        Symbol name;
         try {
-          symbol2 = (Symbol)object;
+          name = (Symbol)object;
         } catch (ClassCastException e) {
           // Rethrown as WrongType naming argument 1, so the runtime reports which procedure and
           // argument failed.
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return owner.lookupInFormEnvironment(symbol2);
+        return owner.lookupInFormEnvironment(name);
       case 6:
-        Symbol symbol1;
+        Symbol symbol;
         try {
-          symbol1 = (Symbol)object;
+          symbol = (Symbol)object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, object);
         }
         // Converts the Java boolean into Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-        return owner.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+        return owner.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 11:
         owner.addToFormDoAfterCreation(object);
         return Values.empty;
@@ -296,30 +296,30 @@ public class A4Frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
       case 3:
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol)object;
+          symbol = (Symbol)object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, object);
         }
-        owner.addToFormEnvironment(symbol2, object2);
+        owner.addToFormEnvironment(symbol, object2);
         return Values.empty;
       case 4:
-        Symbol symbol1;
+        Symbol name;
         try {
-          symbol1 = (Symbol)object;
+          name = (Symbol)object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, object);
         }
-        return owner.lookupInFormEnvironment(symbol1, object2);
+        return owner.lookupInFormEnvironment(name, object2);
       case 7:
-        Symbol symbol3;
+        Symbol varName;
         try {
-          symbol3 = (Symbol)object;
+          varName = (Symbol)object;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, object);
         }
-        owner.addToGlobalVarEnvironment(symbol3, object2);
+        owner.addToGlobalVarEnvironment(varName, object2);
         return Values.empty;
       case 8:
         owner.addToEvents(object, object2);
