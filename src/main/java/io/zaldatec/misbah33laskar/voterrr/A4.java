@@ -667,7 +667,6 @@ public class A4 extends Form implements Runnable {
     Object result;
     Object choice1 = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod equalsNo = runtime.yail$Mnequal$Qu;
     // A Package value marks the $choice variable as unbound. The check signals an "Unbound
     // Variable" runtime error instead of comparing.
     if ((choice1 instanceof Package)) {
@@ -677,16 +676,15 @@ public class A4 extends Form implements Runnable {
 
     // "No" shows the interstitial and leaves the app running. "Yes", below, shows it and then
     // closes the application. Any other choice does nothing.
-    if (runtime.callYailPrimitive(equalsNo, LList.list2(choice2, "No"), noChoicePos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "No"), noChoicePos, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(interstitial1Sym, showAdSym, LList.Empty, LList.Empty);
     }
-    ModuleMethod equalsYes = runtime.yail$Mnequal$Qu;
     if ((choice1 instanceof Package)) {
       choice1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context" }), "Unbound Variable");
     }
 
     // choice1 is checked again here, because the earlier branch assigned only choice2.
-    if (runtime.callYailPrimitive(equalsYes, LList.list2(choice1, "Yes"), yesChoicePos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice1, "Yes"), yesChoicePos, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(interstitial1Sym, showAdSym, LList.Empty, LList.Empty);
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else
