@@ -663,28 +663,28 @@ public class A4 extends Form implements Runnable {
 
   public Object Notifier1$AfterChoosing(Object $choice)
        throws Throwable {
-    Object choice2;
+    Object checkedChoice;
     Object result;
-    Object choice1 = runtime.sanitizeComponentData($choice);
+    Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
     // A Package value marks the $choice variable as unbound. The check signals an "Unbound
     // Variable" runtime error instead of comparing.
-    if ((choice1 instanceof Package)) {
-      choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context" }), "Unbound Variable");
+    if ((choice instanceof Package)) {
+      checkedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context" }), "Unbound Variable");
     } else
-      choice2 = choice1;
+      checkedChoice = choice;
 
     // "No" shows the interstitial and leaves the app running. "Yes", below, shows it and then
     // closes the application. Any other choice does nothing.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "No"), noChoicePos, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice, "No"), noChoicePos, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(interstitial1Sym, showAdSym, LList.Empty, LList.Empty);
     }
-    if ((choice1 instanceof Package)) {
-      choice1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context" }), "Unbound Variable");
+    if ((choice instanceof Package)) {
+      choice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context" }), "Unbound Variable");
     }
 
-    // choice1 is checked again here, because the earlier branch assigned only choice2.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice1, "Yes"), yesChoicePos, "=") != Boolean.FALSE) {
+    // choice is checked again here, because the earlier branch assigned only checkedChoice.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), yesChoicePos, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(interstitial1Sym, showAdSym, LList.Empty, LList.Empty);
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else
@@ -761,8 +761,8 @@ public class A4 extends Form implements Runnable {
       // YailRuntimeError's error type, or "Runtime Error" for any other exception.
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
       RuntimeErrorAlert.alert (this, (message == null ? null : message.toString()), (exception instanceof YailRuntimeError) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable exception2) {
-      throw rethrow(exception2);
+    } catch (Throwable failure) {
+      throw rethrow(failure);
     }
   }
 
@@ -770,9 +770,9 @@ public class A4 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Events are delivered only while the registered name is bound to this exact component object.
     // An unbound name unregisters the pair, so EventDispatcher stops sending it here.
-    SimpleSymbol registeredObject = misc.string$To$Symbol (registeredComponentName);
-    if (isBoundInFormEnvironment (registeredObject)) {
-      if (lookupInFormEnvironment (registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol (registeredComponentName);
+    if (isBoundInFormEnvironment (registeredSymbol)) {
+      if (lookupInFormEnvironment (registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2 (handler, LList.makeList (args, 0));
@@ -782,8 +782,8 @@ public class A4 extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself goes to processException. Any
           // other permission failure is passed to PermissionDenied with the permission that was
           // needed.
-          boolean equal = (this == componentObject) ? IsEqual.apply (eventName, "PermissionNeeded") : (this == componentObject);
-          if (!equal)
+          boolean formPermissionNeeded = (this == componentObject) ? IsEqual.apply (eventName, "PermissionNeeded") : (this == componentObject);
+          if (!formPermissionNeeded)
             PermissionDenied (componentObject, eventName, permissionException.getPermissionNeeded());
 
           else
