@@ -808,14 +808,14 @@ public class A4 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds the generic handler name "any$" + class simple name + "$" + event. For example, a
     // Notifier raising AfterChoosing is looked up as any$Notifier$AfterChoosing.
-    Object[] objectParts = new Object[4];
-    objectParts[0] = "any$";
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
 
-    objectParts[1] = getSimpleName(componentObject);
-    objectParts[2] = "$";
-    objectParts[3] = eventName;
+    nameParts[1] = getSimpleName(componentObject);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
 
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol((strings.stringAppend(objectParts)));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol((strings.stringAppend(nameParts)));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when no generic handler exists, so the event
     // is silently dropped.
