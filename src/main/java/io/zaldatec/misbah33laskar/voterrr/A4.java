@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -925,8 +924,6 @@ public class A4 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList (args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -935,7 +932,7 @@ public class A4 extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       return misc
-              .string$To$Symbol ((CharSequence) apply.apply2 (append, LList.reverseInPlace(names)));
+              .string$To$Symbol ((CharSequence) Scheme.apply.apply2 (strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable exception) {
       throw rethrow(exception);
     }
