@@ -1100,18 +1100,18 @@ public class A5 extends Form implements Runnable {
     // The frame calls instance members through this reference, so it must be set before any
     // ModuleMethod is applied.
     frame.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, '\u1001');
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, '\u1001');
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, '\u1001');
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
     this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
     this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
     this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, '\u1001');
-    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, '\u1001');
-    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", '\u1001');
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
@@ -1135,8 +1135,8 @@ public class A5 extends Form implements Runnable {
     interstitialPlacementThunk1 = new ModuleMethod(frame, 31, (Object)null, 0);
     interstitialPlacementThunk2 = new ModuleMethod(frame, 32, (Object)null, 0);
     this.Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 33, interstitialAdClosedHandler, 0);
-    this.Facebook_Interstitial1$Error = new ModuleMethod(frame, 34, interstitialErrorHandler, '\u1001');
-    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 35, afterChoosingHandler, '\u1001');
+    this.Facebook_Interstitial1$Error = new ModuleMethod(frame, 34, interstitialErrorHandler, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 35, afterChoosingHandler, 4097);
     this.Network1$OnDisconnect = new ModuleMethod(frame, 36, onDisconnectHandler, 0);
   }
   
