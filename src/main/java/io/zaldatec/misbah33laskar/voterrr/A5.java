@@ -121,16 +121,16 @@ public class A5 extends Form implements Runnable {
    * Paired thunks set the same property; the first is passed during REPL creation and the second
    * is queued as the init thunk for compiled creation.
    */
-  static ModuleMethod banner1PlacementThunk1 = null;
-  static ModuleMethod banner1PlacementThunk2 = null;
+  static ModuleMethod banner1PlacementReplThunk = null;
+  static ModuleMethod banner1PlacementThunk = null;
   public final ModuleMethod Facebook_Banner1$AdLoaded;
-  static ModuleMethod zoomDisplayThunk1 = null;
-  static ModuleMethod zoomDisplayThunk2 = null;
-  static ModuleMethod banner2PlacementThunk1 = null;
-  static ModuleMethod banner2PlacementThunk2 = null;
+  static ModuleMethod zoomDisplayReplThunk = null;
+  static ModuleMethod zoomDisplayThunk = null;
+  static ModuleMethod banner2PlacementReplThunk = null;
+  static ModuleMethod banner2PlacementThunk = null;
   public final ModuleMethod Facebook_Banner2$AdLoaded;
-  static ModuleMethod interstitialPlacementThunk1 = null;
-  static ModuleMethod interstitialPlacementThunk2 = null;
+  static ModuleMethod interstitialPlacementReplThunk = null;
+  static ModuleMethod interstitialPlacementThunk = null;
   public final ModuleMethod Facebook_Interstitial1$AdClosed;
   public final ModuleMethod Facebook_Interstitial1$Error;
   public final ModuleMethod Notifier1$AfterChoosing;
@@ -644,11 +644,12 @@ public class A5 extends Form implements Runnable {
     // component.
     this.Facebook_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // In the REPL the component is built immediately and thunk1 sets its PlacementID. The
-      // compiled path queues thunk2, which $define runs after every component exists.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, banner1ReplType, facebookBanner1Name, banner1PlacementThunk1), result);
+      // In the REPL the component is built immediately and banner1PlacementReplThunk sets its
+      // PlacementID. The compiled path queues banner1PlacementThunk, which $define runs after every
+      // component exists.
+      Values.writeValues(runtime.addComponentWithinRepl(formName, banner1ReplType, facebookBanner1Name, banner1PlacementReplThunk), result);
     } else {
-      addToComponents(formName, banner1Type, facebookBanner1Name, banner1PlacementThunk2);
+      addToComponents(formName, banner1Type, facebookBanner1Name, banner1PlacementThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(banner1AdLoadedHandler, this.Facebook_Banner1$AdLoaded);
@@ -665,15 +666,15 @@ public class A5 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Both zoom thunks turn ZoomDisplay off on Web_Viewer1; no handlers are bound for the
       // viewer.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerReplType, webViewer1Name, zoomDisplayThunk1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerReplType, webViewer1Name, zoomDisplayReplThunk), result);
     } else {
-      addToComponents(formName, webViewerType, webViewer1Name, zoomDisplayThunk2);
+      addToComponents(formName, webViewerType, webViewer1Name, zoomDisplayThunk);
     }
     this.Facebook_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, banner2ReplType, facebookBanner2Name, banner2PlacementThunk1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, banner2ReplType, facebookBanner2Name, banner2PlacementReplThunk), result);
     } else {
-      addToComponents(formName, banner2Type, facebookBanner2Name, banner2PlacementThunk2);
+      addToComponents(formName, banner2Type, facebookBanner2Name, banner2PlacementThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(banner2AdLoadedHandler, this.Facebook_Banner2$AdLoaded);
@@ -688,9 +689,9 @@ public class A5 extends Form implements Runnable {
     }
     this.Facebook_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialReplType, facebookInterstitial1Name, interstitialPlacementThunk1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialReplType, facebookInterstitial1Name, interstitialPlacementReplThunk), result);
     } else {
-      addToComponents(formName, interstitialType, facebookInterstitial1Name, interstitialPlacementThunk2);
+      addToComponents(formName, interstitialType, facebookInterstitial1Name, interstitialPlacementThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitialAdClosedHandler, this.Facebook_Interstitial1$AdClosed);
@@ -1124,16 +1125,16 @@ public class A5 extends Form implements Runnable {
     this.A5$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
     this.A5$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, titlebarHandlerSymbol, 0);
     this.A5$BackPressed = new ModuleMethod(frame, 22, backPressedHandlerSymbol, 0);
-    banner1PlacementThunk1 = new ModuleMethod(frame, 23, (Object)null, 0);
-    banner1PlacementThunk2 = new ModuleMethod(frame, 24, (Object)null, 0);
+    banner1PlacementReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
+    banner1PlacementThunk = new ModuleMethod(frame, 24, (Object)null, 0);
     this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, banner1AdLoadedHandler, 0);
-    zoomDisplayThunk1 = new ModuleMethod(frame, 26, (Object)null, 0);
-    zoomDisplayThunk2 = new ModuleMethod(frame, 27, (Object)null, 0);
-    banner2PlacementThunk1 = new ModuleMethod(frame, 28, (Object)null, 0);
-    banner2PlacementThunk2 = new ModuleMethod(frame, 29, (Object)null, 0);
+    zoomDisplayReplThunk = new ModuleMethod(frame, 26, (Object)null, 0);
+    zoomDisplayThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+    banner2PlacementReplThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+    banner2PlacementThunk = new ModuleMethod(frame, 29, (Object)null, 0);
     this.Facebook_Banner2$AdLoaded = new ModuleMethod(frame, 30, banner2AdLoadedHandler, 0);
-    interstitialPlacementThunk1 = new ModuleMethod(frame, 31, (Object)null, 0);
-    interstitialPlacementThunk2 = new ModuleMethod(frame, 32, (Object)null, 0);
+    interstitialPlacementReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
+    interstitialPlacementThunk = new ModuleMethod(frame, 32, (Object)null, 0);
     this.Facebook_Interstitial1$AdClosed = new ModuleMethod(frame, 33, interstitialAdClosedHandler, 0);
     this.Facebook_Interstitial1$Error = new ModuleMethod(frame, 34, interstitialErrorHandler, 4097);
     this.Notifier1$AfterChoosing = new ModuleMethod(frame, 35, afterChoosingHandler, 4097);
