@@ -372,34 +372,34 @@ public class A5$frame extends ModuleBody {
         result = this.form.A5$BackPressed();
         break;
       case 23:
-        result = A5.banner1Placement();
+        result = A5.banner1PlacementRepl();
         break;
       case 24:
-        result = A5.banner1Placement2();
+        result = A5.banner1Placement();
         break;
       case 25:
         result = this.form.Facebook_Banner1$AdLoaded();
         break;
       case 26:
-        result = A5.zoomDisplayOff();
+        result = A5.zoomDisplayOffRepl();
         break;
       case 27:
-        result = A5.zoomDisplayOff2();
+        result = A5.zoomDisplayOff();
         break;
       case 28:
-        result = A5.banner2Placement();
+        result = A5.banner2PlacementRepl();
         break;
       case 29:
-        result = A5.banner2Placement2();
+        result = A5.banner2Placement();
         break;
       case 30:
         result = this.form.Facebook_Banner2$AdLoaded();
         break;
       case 31:
-        result = A5.interstitialPlacement();
+        result = A5.interstitialPlacementRepl();
         break;
       case 32:
-        result = A5.interstitialPlacement2();
+        result = A5.interstitialPlacement();
         break;
       case 33:
         result = this.form.Facebook_Interstitial1$AdClosed();

@@ -967,14 +967,14 @@ public class A5 extends Form implements Runnable {
   }
   
   /**
-   * banner1Placement runs immediately in the REPL and banner1Placement2 runs from $define; both
+   * banner1PlacementRepl runs immediately in the REPL and banner1Placement runs from $define; both
    * write the same PlacementID.
    */
-  static Object banner1Placement() {
+  static Object banner1PlacementRepl() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Name, placementIdProp, "YOUR_FB_BANNER_PLACEMENT_ID", textType);
   }
   
-  static Object banner1Placement2() {
+  static Object banner1Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Name, placementIdProp, "YOUR_FB_BANNER_PLACEMENT_ID", textType);
   }
   
@@ -987,25 +987,25 @@ public class A5 extends Form implements Runnable {
   }
   
   /**
-   * zoomDisplayOff runs immediately in the REPL and zoomDisplayOff2 from $define; both turn
+   * zoomDisplayOffRepl runs immediately in the REPL and zoomDisplayOff from $define; both turn
    * ZoomDisplay off.
    */
-  static Object zoomDisplayOff() {
+  static Object zoomDisplayOffRepl() {
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProp, Boolean.FALSE, booleanType);
   }
   
-  static Object zoomDisplayOff2() {
+  static Object zoomDisplayOff() {
     return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayProp, Boolean.FALSE, booleanType);
   }
   
   /**
    * Same pairing as banner 1, applied to Facebook_Banner2.
    */
-  static Object banner2Placement() {
+  static Object banner2PlacementRepl() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner2Name, placementIdProp, "YOUR_FB_BANNER_PLACEMENT_ID", textType);
   }
   
-  static Object banner2Placement2() {
+  static Object banner2Placement() {
     return runtime.setAndCoerceProperty$Ex(facebookBanner2Name, placementIdProp, "YOUR_FB_BANNER_PLACEMENT_ID", textType);
   }
   
@@ -1020,11 +1020,11 @@ public class A5 extends Form implements Runnable {
   /**
    * Same pairing for the interstitial's PlacementID.
    */
-  static Object interstitialPlacement() {
+  static Object interstitialPlacementRepl() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Name, placementIdProp, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", textType);
   }
   
-  static Object interstitialPlacement2() {
+  static Object interstitialPlacement() {
     return runtime.setAndCoerceProperty$Ex(facebookInterstitial1Name, placementIdProp, "YOUR_FB_INTERSTITIAL_PLACEMENT_ID", textType);
   }
   
