@@ -221,7 +221,7 @@ public class A5 extends Form implements Runnable {
   static final PairWithPosition showChooseDialogLocation;
   static final SimpleSymbol showChooseDialogMethod;
   static final SimpleSymbol notifier1Name;
-  static final PairWithPosition equalLocation1;
+  static final PairWithPosition currentUrlEqualLocation;
   static final SimpleSymbol currentUrlProp;
   static final SimpleSymbol titlebarEvent;
   static final SimpleSymbol titlebarHandlerSymbol;
@@ -416,7 +416,7 @@ public class A5 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean isEqual;
+    boolean handled;
     Component componentObject2 = componentObject;
     String registeredComponentName2 = registeredComponentName;
     String eventName2 = eventName;
@@ -437,7 +437,7 @@ public class A5 extends Form implements Runnable {
           // arguments. The handler's arity must match the event's argument count; AfterChoosing,
           // for example, passes one value.
           procedure.apply2(obj, LList.makeList(args2, 0));
-          isEqual = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           boolean isForm = this == componentObject2;
@@ -449,22 +449,22 @@ public class A5 extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject2, eventName2, e.getPermissionNeeded());
           }
-          isEqual = false;
+          handled = false;
         } catch (Throwable th) {
           Object simpleName = th.getMessage();
           androidLogForm(simpleName);
           th.printStackTrace();
           processException(th);
-          isEqual = false;
+          handled = false;
         }
       } else {
-        isEqual = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName2, eventName2);
-      isEqual = false;
+      handled = false;
     }
-    return isEqual;
+    return handled;
   }
   
   /**
@@ -952,7 +952,7 @@ public class A5 extends Form implements Runnable {
   public Object A5$BackPressed() throws Throwable {
     runtime.setThisForm();
     Object obj2;
-    Object onFormPage = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Name, currentUrlProp), "https://www.nvsp.in/Forms/Forms/form8A"), equalLocation1, "=");
+    Object onFormPage = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(webViewer1Name, currentUrlProp), "https://www.nvsp.in/Forms/Forms/form8A"), currentUrlEqualLocation, "=");
     if (onFormPage == Boolean.FALSE) {
       obj2 = Values.empty;
       return obj2;
@@ -1230,7 +1230,7 @@ public class A5 extends Form implements Runnable {
               "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/exampleuser/voterrr/A5.yail", 102695);
       showChooseDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      equalLocation1 = PairWithPosition
+      currentUrlEqualLocation = PairWithPosition
           .make(anyName,
           PairWithPosition.make(anyName, LList.Empty,
            "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/exampleuser/voterrr/A5.yail", 102550),
