@@ -428,15 +428,13 @@ public class A5 extends Form implements Runnable {
       if (lookupInFormEnvironment(registeredObject) == componentObject2) {
         // The handler symbol must match one bound in run(), such as Notifier1$AfterChoosing; if
         // nothing is bound, the lookup yields #f.
-        Object lookupInFormEnvironment = lookupHandler(registeredComponentName2, eventName2);
-        Procedure procedure = Scheme.apply;
-        Object obj = lookupInFormEnvironment;
+        Object handler = lookupHandler(registeredComponentName2, eventName2);
       
         try {
           // Turns the Java argument array into a Scheme list, which apply spreads as separate
           // arguments. The handler's arity must match the event's argument count; AfterChoosing,
           // for example, passes one value.
-          procedure.apply2(obj, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
           handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
@@ -451,8 +449,7 @@ public class A5 extends Form implements Runnable {
           }
           handled = false;
         } catch (Throwable th) {
-          Object simpleName = th.getMessage();
-          androidLogForm(simpleName);
+          androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
           handled = false;
@@ -1054,7 +1051,6 @@ public class A5 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object choice2 = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Object choiceValue;
     if (choice2 instanceof Package) {
       choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1063,16 +1059,15 @@ public class A5 extends Form implements Runnable {
       choiceValue = choice2;
     }
     // yail-equal? returns #f on no match; any other value counts as true.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(choiceValue, "No"), chooseNoLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "No"), chooseNoLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(facebookInterstitial1Name, showAdMethod, LList.Empty, LList.Empty);
     }
-    ModuleMethod yailEqual2 = runtime.yail$Mnequal$Qu;
     if (choice2 instanceof Package) {
       choice2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(yailEqual2, LList.list2(choice2, "Yes"), chooseYesLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2, "Yes"), chooseYesLocation, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(facebookInterstitial1Name, showAdMethod, LList.Empty, LList.Empty);
       result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
