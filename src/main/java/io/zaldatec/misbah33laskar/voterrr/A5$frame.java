@@ -328,14 +328,10 @@ public class A5$frame extends ModuleBody {
         
         context.value2 = value2;
         context.value3 = value3;
-        if (true) {
-          context.value4 = value4;
-          context.proc = proc;
-          context.pc = 4;
-          result = 0;
-        } else {
-          result = -786428;
-        }
+        context.value4 = value4;
+        context.proc = proc;
+        context.pc = 4;
+        result = 0;
         break;
       default:
         result = super.match4(proc, value1, value2, value3, value4, context);
