@@ -65,21 +65,21 @@ public class A6 extends Form implements Runnable {
    * and the handler bindings in the form environment; all are assigned once in the static
    * initializer.
    */
-  static final SimpleSymbol any$F4;
-  static final SimpleSymbol lookup$Mnhandler$F5;
-  static final SimpleSymbol dispatchGenericEvent$F6;
-  static final SimpleSymbol dispatchEvent$F7;
-  static final SimpleSymbol send$Mnerror$F8;
-  static final SimpleSymbol add$To$Mnform$Mndo$Mnafter$Mncreation$F10;
-  static final SimpleSymbol add$To$Mnglobal$Mnvars$F11;
-  static final SimpleSymbol add$To$Mncomponents$F12;
-  static final SimpleSymbol add$To$Mnevents$F13;
-  static final SimpleSymbol add$To$Mnglobal$Mnvar$Mnenvironment$F14;
-  static final SimpleSymbol is$Mnbound$Mnin$Mnform$Mnenvironment$F15;
-  static final SimpleSymbol lookup$Mnin$Mnform$Mnenvironment$F16;
-  static final SimpleSymbol add$To$Mnform$Mnenvironment$F17;
-  static final SimpleSymbol android$Mnlog$Mnform$F18;
-  static final SimpleSymbol get$Mnsimple$Mnname$F19;
+  static final SimpleSymbol any$Mntype;
+  static final SimpleSymbol lookup$Mnhandler$Mnsym;
+  static final SimpleSymbol dispatchGenericEvent$Mnsym;
+  static final SimpleSymbol dispatchEvent$Mnsym;
+  static final SimpleSymbol send$Mnerror$Mnsym;
+  static final SimpleSymbol add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsym;
+  static final SimpleSymbol add$Mnto$Mnglobal$Mnvars$Mnsym;
+  static final SimpleSymbol add$Mnto$Mncomponents$Mnsym;
+  static final SimpleSymbol add$Mnto$Mnevents$Mnsym;
+  static final SimpleSymbol add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsym;
+  static final SimpleSymbol is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsym;
+  static final SimpleSymbol lookup$Mnin$Mnform$Mnenvironment$Mnsym;
+  static final SimpleSymbol add$Mnto$Mnform$Mnenvironment$Mnsym;
+  static final SimpleSymbol android$Mnlog$Mnform$Mnsym;
+  static final SimpleSymbol get$Mnsimple$Mnname$Mnsym;
   static final SimpleSymbol OnDisconnect$Mnevent;
   static final SimpleSymbol Network1$OnDisconnect$2;
   static final SimpleSymbol text$Mnsym;
@@ -168,7 +168,7 @@ public class A6 extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk = null;
   static final SimpleSymbol null$Mnvalue;
-  static final SimpleSymbol get$Mnmessage$F21;
+  static final SimpleSymbol getMessage$Mnmethod;
   static final SimpleSymbol $formSymbol$;
   static ModuleMethod setFormPropertiesThunk = null;
   static ModuleMethod interstitialPlacementInitThunk = null;
@@ -434,21 +434,21 @@ public class A6 extends Form implements Runnable {
     ModuleInfo.register(this);
     A6$frame frame = new A6$frame();
     frame.form = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, get$Mnsimple$Mnname$F19, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, android$Mnlog$Mnform$F18, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, add$To$Mnform$Mnenvironment$F17, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookup$Mnin$Mnform$Mnenvironment$F16, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, is$Mnbound$Mnin$Mnform$Mnenvironment$F15, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, add$To$Mnglobal$Mnvar$Mnenvironment$F14, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, add$To$Mnevents$F13, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, add$To$Mncomponents$F12, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, add$To$Mnglobal$Mnvars$F11, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, add$To$Mnform$Mndo$Mnafter$Mncreation$F10, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, send$Mnerror$F8, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, get$Mnsimple$Mnname$Mnsym, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, android$Mnlog$Mnform$Mnsym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, add$Mnto$Mnform$Mnenvironment$Mnsym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookup$Mnin$Mnform$Mnenvironment$Mnsym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, add$Mnto$Mnevents$Mnsym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, add$Mnto$Mncomponents$Mnsym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, add$Mnto$Mnglobal$Mnvars$Mnsym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsym, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, send$Mnerror$Mnsym, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEvent$F7, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEvent$F6, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookup$Mnhandler$F5, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEvent$Mnsym, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEvent$Mnsym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookup$Mnhandler$Mnsym, 8194);
     // The null-value thunk gets a source-location property for error reports; $define() binds its
     // result under *the-null-value*.
     nullValueThunk = new ModuleMethod(frame, 17, null, 0);
@@ -807,7 +807,7 @@ public class A6 extends Form implements Runnable {
       } else {
         errorType = "Runtime Error";
       }
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, get$Mnmessage$F21));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage$Mnmethod));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     }
     catch (Throwable thrown)
@@ -1094,21 +1094,21 @@ public class A6 extends Form implements Runnable {
   {
     try
     {
-      any$F4 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      lookup$Mnhandler$F5 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      dispatchGenericEvent$F6 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      dispatchEvent$F7 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      send$Mnerror$F8 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      add$To$Mnform$Mndo$Mnafter$Mncreation$F10 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      add$To$Mnglobal$Mnvars$F11 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      add$To$Mncomponents$F12 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      add$To$Mnevents$F13 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      add$To$Mnglobal$Mnvar$Mnenvironment$F14 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      is$Mnbound$Mnin$Mnform$Mnenvironment$F15 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      lookup$Mnin$Mnform$Mnenvironment$F16 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      add$To$Mnform$Mnenvironment$F17 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      android$Mnlog$Mnform$F18 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      get$Mnsimple$Mnname$F19 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      any$Mntype = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      lookup$Mnhandler$Mnsym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEvent$Mnsym = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEvent$Mnsym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      send$Mnerror$Mnsym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Mnsym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      add$Mnto$Mnglobal$Mnvars$Mnsym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      add$Mnto$Mncomponents$Mnsym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      add$Mnto$Mnevents$Mnsym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment$Mnsym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      is$Mnbound$Mnin$Mnform$Mnenvironment$Mnsym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookup$Mnin$Mnform$Mnenvironment$Mnsym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      add$Mnto$Mnform$Mnenvironment$Mnsym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      android$Mnlog$Mnform$Mnsym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      get$Mnsimple$Mnname$Mnsym = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       OnDisconnect$Mnevent = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
       Network1$OnDisconnect$2 = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
       text$Mnsym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -1125,12 +1125,12 @@ public class A6 extends Form implements Runnable {
       after$Mnchoosing$Mnevent = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
       Notifier1$AfterChoosing$2 = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       // Two any entries each, for the Yes and No comparisons in Notifier1$AfterChoosing.
-      choice$MnYes$Mnlocation = PairWithPosition.make(any$F4,
-        PairWithPosition.make(any$F4, LList.Empty,
+      choice$MnYes$Mnlocation = PairWithPosition.make(any$Mntype,
+        PairWithPosition.make(any$Mntype, LList.Empty,
           "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 278821),
         "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 278816);
-      choice$MnNo$Mnlocation = PairWithPosition.make(any$F4,
-        PairWithPosition.make(any$F4, LList.Empty,
+      choice$MnNo$Mnlocation = PairWithPosition.make(any$Mntype,
+        PairWithPosition.make(any$Mntype, LList.Empty,
           "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 278626),
         "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 278621);
       $choice = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
@@ -1183,8 +1183,8 @@ public class A6 extends Form implements Runnable {
         "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 102694);
       ShowChooseDialog$Mnmethod = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       Notifier1$Mnname = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      equal$Qu$Mninvocation = PairWithPosition.make(any$F4,
-        PairWithPosition.make(any$F4, LList.Empty,
+      equal$Qu$Mninvocation = PairWithPosition.make(any$Mntype,
+        PairWithPosition.make(any$Mntype, LList.Empty,
           "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 102549),
         "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 102544);
       CurrentUrl$Mnprop = (SimpleSymbol)new SimpleSymbol("CurrentUrl").readResolve();
@@ -1218,7 +1218,7 @@ public class A6 extends Form implements Runnable {
       accentColorValue = IntNum.make(new int[] { -14575886, 0 });
       AccentColor$Mnprop = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
       null$Mnvalue = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      get$Mnmessage$F21 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      getMessage$Mnmethod = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       // Form symbol A6: it names the form environment, is the container name for every queued
       // component and is bound to the form itself in $define().
       $formSymbol$ = (SimpleSymbol)new SimpleSymbol("A6").readResolve();
