@@ -123,7 +123,7 @@ public class A6 extends Form implements Runnable {
   static final SimpleSymbol PlacementID$Mnprop;
   static final FString banner1$Mnclass$Mnname$Mnfor$Mncomponent;
   static final SimpleSymbol BackPressed$Mnevent;
-  static final SimpleSymbol $Form$BackPressed$2;
+  static final SimpleSymbol A6$BackPressed$Mnsym;
   static final SimpleSymbol GoBack$Mnmethod;
   static final SimpleSymbol CanGoBack$Mnmethod;
   static final SimpleSymbol boolean$Mntype;
@@ -133,11 +133,11 @@ public class A6 extends Form implements Runnable {
   static final PairWithPosition equal$Qu$Mninvocation;
   static final SimpleSymbol CurrentUrl$Mnprop;
   static final SimpleSymbol TitlebarBackButtonClicked$Mnevent;
-  static final SimpleSymbol $Form$TitlebarBackButtonClicked$2;
+  static final SimpleSymbol A6$TitlebarBackButtonClicked$Mnsym;
   static final PairWithPosition open$Mnanother$Mnscreen$Qu$Mninvocation;
   static final SimpleSymbol ShowAd$Mnmethod;
   static final SimpleSymbol Initialize$Mnevent;
-  static final SimpleSymbol $Form$Initialize$2;
+  static final SimpleSymbol A6$Initialize$Mnsym;
   static final PairWithPosition form$Mninitialize$Mndispatch$Mninvoke$2;
   static final SimpleSymbol GoToUrl$Mnmethod;
   static final SimpleSymbol Web_Viewer1$Mnname;
@@ -286,9 +286,9 @@ public class A6 extends Form implements Runnable {
     if ((com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE) == Boolean.FALSE) {
       // Binding the handler under its symbol is what lets dispatchEvent find it later through
       // lookupHandler; registering the event itself is a separate step that follows.
-      addToFormEnvironment($Form$Initialize$2, this.A6$Initialize);
+      addToFormEnvironment(A6$Initialize$Mnsym, this.A6$Initialize);
     } else {
-      runtime.addToCurrentFormEnvironment($Form$Initialize$2, this.A6$Initialize);
+      runtime.addToCurrentFormEnvironment(A6$Initialize$Mnsym, this.A6$Initialize);
     }
     if ((com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE) == Boolean.FALSE) {
       // Queued as a (component . event) pair, which $define() registers with EventDispatcher after
@@ -298,9 +298,9 @@ public class A6 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "A6", "Initialize");
     }
     if ((com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE) == Boolean.FALSE) {
-      addToFormEnvironment($Form$TitlebarBackButtonClicked$2, this.A6$TitlebarBackButtonClicked);
+      addToFormEnvironment(A6$TitlebarBackButtonClicked$Mnsym, this.A6$TitlebarBackButtonClicked);
     } else {
-      runtime.addToCurrentFormEnvironment($Form$TitlebarBackButtonClicked$2, this.A6$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(A6$TitlebarBackButtonClicked$Mnsym, this.A6$TitlebarBackButtonClicked);
     }
     if ((com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE) == Boolean.FALSE) {
       addToEvents($formSymbol$, TitlebarBackButtonClicked$Mnevent);
@@ -308,9 +308,9 @@ public class A6 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "A6", "TitlebarBackButtonClicked");
     }
     if ((com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE) == Boolean.FALSE) {
-      addToFormEnvironment($Form$BackPressed$2, this.A6$BackPressed);
+      addToFormEnvironment(A6$BackPressed$Mnsym, this.A6$BackPressed);
     } else {
-      runtime.addToCurrentFormEnvironment($Form$BackPressed$2, this.A6$BackPressed);
+      runtime.addToCurrentFormEnvironment(A6$BackPressed$Mnsym, this.A6$BackPressed);
     }
     if ((com.google.youngandroid.runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE) == Boolean.FALSE) {
       addToEvents($formSymbol$, BackPressed$Mnevent);
@@ -455,9 +455,9 @@ public class A6 extends Form implements Runnable {
     nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    this.A6$Initialize = new ModuleMethod(frame, 20, $Form$Initialize$2, 0);
-    this.A6$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, $Form$TitlebarBackButtonClicked$2, 0);
-    this.A6$BackPressed = new ModuleMethod(frame, 22, $Form$BackPressed$2, 0);
+    this.A6$Initialize = new ModuleMethod(frame, 20, A6$Initialize$Mnsym, 0);
+    this.A6$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, A6$TitlebarBackButtonClicked$Mnsym, 0);
+    this.A6$BackPressed = new ModuleMethod(frame, 22, A6$BackPressed$Mnsym, 0);
     banner1PlacementThunk = new ModuleMethod(frame, 23, null, 0);
     banner1PlacementInitThunk = new ModuleMethod(frame, 24, null, 0);
     this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 25, Facebook_Banner1$AdLoaded$2, 0);
@@ -1165,7 +1165,7 @@ public class A6 extends Form implements Runnable {
       banner1$Mnclass$Mnname$Mnfor$Mncomponent = 
         new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
       BackPressed$Mnevent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      $Form$BackPressed$2 = (SimpleSymbol)new SimpleSymbol("A6$BackPressed").readResolve();
+      A6$BackPressed$Mnsym = (SimpleSymbol)new SimpleSymbol("A6$BackPressed").readResolve();
       GoBack$Mnmethod = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
       CanGoBack$Mnmethod = (SimpleSymbol)new SimpleSymbol("CanGoBack").readResolve();
       boolean$Mntype = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -1189,12 +1189,12 @@ public class A6 extends Form implements Runnable {
         "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 102544);
       CurrentUrl$Mnprop = (SimpleSymbol)new SimpleSymbol("CurrentUrl").readResolve();
       TitlebarBackButtonClicked$Mnevent = (SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
-      $Form$TitlebarBackButtonClicked$2 = (SimpleSymbol)new SimpleSymbol("A6$TitlebarBackButtonClicked").readResolve();
+      A6$TitlebarBackButtonClicked$Mnsym = (SimpleSymbol)new SimpleSymbol("A6$TitlebarBackButtonClicked").readResolve();
       open$Mnanother$Mnscreen$Qu$Mninvocation = PairWithPosition.make(text$Mnsym, LList.Empty,
         "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 94361);
       ShowAd$Mnmethod = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
       Initialize$Mnevent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      $Form$Initialize$2 = (SimpleSymbol)new SimpleSymbol("A6$Initialize").readResolve();
+      A6$Initialize$Mnsym = (SimpleSymbol)new SimpleSymbol("A6$Initialize").readResolve();
       form$Mninitialize$Mndispatch$Mninvoke$2 = PairWithPosition.make(text$Mnsym, LList.Empty,
         "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 86422);
       GoToUrl$Mnmethod = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
