@@ -127,7 +127,7 @@ public class A6 extends Form implements Runnable {
   static final SimpleSymbol GoBack$Mnmethod;
   static final SimpleSymbol CanGoBack$Mnmethod;
   static final SimpleSymbol boolean$Mntype;
-  static final PairWithPosition ChooseDialog$Mninvocation$2;
+  static final PairWithPosition ShowChooseDialog$Mninvocation;
   static final SimpleSymbol ShowChooseDialog$Mnmethod;
   static final SimpleSymbol Notifier1$Mnname;
   static final PairWithPosition equal$Qu$Mninvocation;
@@ -138,7 +138,7 @@ public class A6 extends Form implements Runnable {
   static final SimpleSymbol ShowAd$Mnmethod;
   static final SimpleSymbol Initialize$Mnevent;
   static final SimpleSymbol A6$Initialize$Mnsym;
-  static final PairWithPosition form$Mninitialize$Mndispatch$Mninvoke$2;
+  static final PairWithPosition GoToUrl$Mninvocation;
   static final SimpleSymbol GoToUrl$Mnmethod;
   static final SimpleSymbol Web_Viewer1$Mnname;
   static final SimpleSymbol Facebook_Interstitial1$Mnname;
@@ -504,7 +504,7 @@ public class A6 extends Form implements Runnable {
     com.google.youngandroid.runtime.$instance.callComponentMethod(Facebook_Banner1$Mnname, LoadAd$Mnmethod, LList.Empty, LList.Empty);
     com.google.youngandroid.runtime.$instance.callComponentMethod(Facebook_Banner2$Mnname, LoadAd$Mnmethod, LList.Empty, LList.Empty);
     com.google.youngandroid.runtime.$instance.callComponentMethod(Facebook_Interstitial1$Mnname, LoadAd$Mnmethod, LList.Empty, LList.Empty);
-    return com.google.youngandroid.runtime.$instance.callComponentMethod(Web_Viewer1$Mnname, GoToUrl$Mnmethod, LList.list1("https://www.nvsp.in/Forms/Forms/form8"), form$Mninitialize$Mndispatch$Mninvoke$2);
+    return com.google.youngandroid.runtime.$instance.callComponentMethod(Web_Viewer1$Mnname, GoToUrl$Mnmethod, LList.list1("https://www.nvsp.in/Forms/Forms/form8"), GoToUrl$Mninvocation);
   }
   
   /**
@@ -545,7 +545,7 @@ public class A6 extends Form implements Runnable {
       // The arguments are message, title, two button labels and a cancelable flag, matching the
       // text, text, text, text, boolean type list. The user's answer arrives later in
       // Notifier1$AfterChoosing.
-      result = runtime.callComponentMethod(Notifier1$Mnname, ShowChooseDialog$Mnmethod, dialogArgs, ChooseDialog$Mninvocation$2);
+      result = runtime.callComponentMethod(Notifier1$Mnname, ShowChooseDialog$Mnmethod, dialogArgs, ShowChooseDialog$Mninvocation);
     }
     return result;
   }
@@ -1171,7 +1171,7 @@ public class A6 extends Form implements Runnable {
       boolean$Mntype = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       // Five entries, four text and one boolean, matching the ShowChooseDialog arguments in
       // A6$BackPressed.
-      ChooseDialog$Mninvocation$2 = PairWithPosition.make(text$Mnsym,
+      ShowChooseDialog$Mninvocation = PairWithPosition.make(text$Mnsym,
         PairWithPosition.make(text$Mnsym,
           PairWithPosition.make(text$Mnsym,
             PairWithPosition.make(text$Mnsym,
@@ -1195,7 +1195,7 @@ public class A6 extends Form implements Runnable {
       ShowAd$Mnmethod = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
       Initialize$Mnevent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       A6$Initialize$Mnsym = (SimpleSymbol)new SimpleSymbol("A6$Initialize").readResolve();
-      form$Mninitialize$Mndispatch$Mninvoke$2 = PairWithPosition.make(text$Mnsym, LList.Empty,
+      GoToUrl$Mninvocation = PairWithPosition.make(text$Mnsym, LList.Empty,
         "/tmp/1556697136450_0.930233246792034-0/youngandroidproject/../src/io/zaldatec/sampleuser/voterrr/A6.yail", 86422);
       GoToUrl$Mnmethod = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       Web_Viewer1$Mnname = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
