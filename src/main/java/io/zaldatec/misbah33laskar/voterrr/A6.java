@@ -249,9 +249,7 @@ public class A6 extends Form implements Runnable {
     // Both environment names derive from the form symbol: A6 for handlers and components, and
     // A6-global-vars, joined by string-append, for global variables.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String($formSymbol$));
-    Object[] nameParts;
-    (nameParts = new Object[2])[0] = misc.symbol$To$String($formSymbol$);
-    nameParts[1] = "-global-vars";
+    Object[] nameParts = { misc.symbol$To$String($formSymbol$), "-global-vars" };
     FString globalVarsName = strings.stringAppend(nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Resets the static instance; $define() assigns it again only after setup finishes.
