@@ -511,7 +511,6 @@ public class F1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        final ModuleMethod equalToken = runtime.yail$Mnequal$Qu;
         Object choiceValue;
         // An unbound $choice is reported as a runtime error
         if (sanitizedChoice instanceof Package) {
@@ -524,10 +523,9 @@ public class F1 extends Form implements Runnable {
             choiceValue = sanitizedChoice;
         }
         // The comparison is YAIL "=", so the choice must equal the button label.
-        if (runtime.callYailPrimitive(equalToken, LList.list2(choiceValue, "No"), F1.choiceNoCompareLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "No"), F1.choiceNoCompareLocation, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(F1.interstitial1Name, F1.showAdMethod, LList.Empty, LList.Empty);
         }
-        final ModuleMethod equalToken2 = runtime.yail$Mnequal$Qu;
         // The same unbound check repeats before the "Yes" comparison. The second comparison reads
         // the value in sanitizedChoice.
         if (sanitizedChoice instanceof Package) {
@@ -538,7 +536,7 @@ public class F1 extends Form implements Runnable {
             sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(array4), "Unbound Variable");
         }
         Object o;
-        if (runtime.callYailPrimitive(equalToken2, LList.list2(sanitizedChoice, "Yes"), F1.choiceYesCompareLocation, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), F1.choiceYesCompareLocation, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(F1.interstitial1Name, F1.showAdMethod, LList.Empty, LList.Empty);
             // close-application is called right after ShowAd.
             o = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -572,25 +570,22 @@ public class F1 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(final Symbol symbol, final Object value) {
-        final Symbol name = symbol;
-        final Object value2 = value;
         final Object[] array = new Object[4];
         array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = name;
+        array[1] = symbol;
         array[2] = this.form$Mnenvironment;
-        array[3] = value2;
+        array[3] = value;
         this.androidLogForm(Format.formatToString(0, array));
         // put replaces any earlier binding for the same symbol. Rebinding a handler therefore
         // replaces the old one.
-        this.form$Mnenvironment.put(name, value2);
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Returns defaultValue when the environment is null or the name is unbound. It never throws
      * for a missing name.
      */
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        final Symbol name = symbol;
+    public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
         final Environment formEnvironment = this.form$Mnenvironment;
         int n;
         if (formEnvironment == null) {
@@ -612,57 +607,44 @@ public class F1 extends Form implements Runnable {
         return result;
     }
 
-    public boolean isBoundInFormEnvironment(final Symbol symbol) {
-        final Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(final Symbol name) {
         // Unlike lookupInFormEnvironment, this dereferences the environment without a null check.
         return this.form$Mnenvironment.isBound(name);
     }
 
     public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
-        final Symbol name = symbol;
-        final Object value2 = value;
         final Object[] array = new Object[4];
         array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = name;
+        array[1] = symbol;
         array[2] = this.global$Mnvar$Mnenvironment;
-        array[3] = value2;
+        array[3] = value;
         this.androidLogForm(Format.formatToString(0, array));
-        this.global$Mnvar$Mnenvironment.put(name, value2);
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(final Object componentName, final Object eventName) {
-        final Object componentName2 = componentName;
-        final Object eventName2 = eventName;
         // Prepending reverses order. $define() walks this list without reversing it, so events are
         // registered last-added first.
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
-        final Object container$Mnname2 = container$Mnname;
-        final Object component$Mntype2 = component$Mntype;
-        final Object component$Mnname2 = component$Mnname;
-        final Object init$Mnthunk2 = init$Mnthunk;
         // Newest first as well. $define() reverses this list so components are created in the
         // order run() added them.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname2, component$Mntype2, component$Mnname2, init$Mnthunk2), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-        final Object var2 = var;
-        final Object val$Mnthunk2 = val$Mnthunk;
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var2, val$Mnthunk2), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(final Object thunk) {
-        final Object thunk2 = thunk;
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(final Object message) {
-        final Object message2 = message;
         // A null message is passed on as null.
-        RetValManager.sendError(((message2 == null) ? null : message2.toString()));
+        RetValManager.sendError(((message == null) ? null : message.toString()));
     }
 
     public void processException(final Object ex) {
@@ -681,20 +663,16 @@ public class F1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        final Component component2 = component;
-        final String componentName2 = componentName;
-        final String eventName2 = eventName;
-        final Object[] array = args;
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName2);
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         boolean b;
         if (this.isBoundInFormEnvironment(registeredObject)) {
             // Identity comparison: the event source must be the same instance stored under its
             // name.
-            if (this.lookupInFormEnvironment(registeredObject) == component2) {
-                final Object lookupHandler = this.lookupHandler(componentName2, eventName2);
+            if (this.lookupInFormEnvironment(registeredObject) == component) {
+                final Object lookupHandler = this.lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed as a Scheme list, in the order of the Java array.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
                     b = true;
                 }
                 catch (PermissionException ex) {
@@ -703,17 +681,17 @@ public class F1 extends Form implements Runnable {
                     // A PermissionException from the form's own PermissionNeeded event goes to
                     // processException. Routing it to PermissionDenied could raise the same event
                     // again. Every other permission failure calls PermissionDenied.
-                    if (this != component2) {
+                    if (this != component) {
                         equal = false;
                     }
                     else {
-                        equal = IsEqual.apply(eventName2, "PermissionNeeded");
+                        equal = IsEqual.apply(eventName, "PermissionNeeded");
                     }
                     if (equal) {
                         this.processException(ex);
                     }
                     else {
-                        this.PermissionDenied(component2, eventName2, ex.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                     b = false;
                 }
@@ -731,7 +709,7 @@ public class F1 extends Form implements Runnable {
         else {
             // A name missing from the environment means no handler can exist for it, so the
             // delegation is dropped.
-            EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             b = false;
         }
         return b;
@@ -739,36 +717,33 @@ public class F1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final Component component2 = component;
-        final String s = eventName;
-        final Object[] array = args;
         final Object[] array2 = new Object[4];
         array2[0] = "any$";
-        array2[1] = this.getSimpleName(component2);
+        array2[1] = this.getSimpleName(component);
         array2[2] = "$";
-        array2[3] = s;
+        array2[3] = eventName;
         final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array2));
         final Object o = this.lookupInFormEnvironment(handlerSymbol);
         if (o != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event arguments.
-                Scheme.apply.apply2(o, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                Scheme.apply.apply2(o, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
                 boolean b;
-                if (this != component2) {
+                if (this != component) {
                     b = false;
                 }
                 else {
-                    b = IsEqual.apply(s, "PermissionNeeded");
+                    b = IsEqual.apply(eventName, "PermissionNeeded");
                 }
                 if (b) {
                     this.processException(ex);
                 }
                 else {
-                    this.PermissionDenied(component2, s, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
             }
             catch (Throwable t) {
@@ -780,11 +755,9 @@ public class F1 extends Form implements Runnable {
     }
 
     public Object lookupHandler(final Object componentName, final Object eventName) {
-        final Object componentName2 = componentName;
-        final Object eventName2 = eventName;
         // The symbol is built by EventDispatcher.makeFullEventName. Handlers bound in run() must
         // use the same naming. An unbound name yields FALSE.
-        final String makeFullEventName = EventDispatcher.makeFullEventName(((componentName2 == null) ? null : componentName2.toString()), ((eventName2 == null) ? null : eventName2.toString()));
+        final String makeFullEventName = EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()));
         return this.lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
     }
 
