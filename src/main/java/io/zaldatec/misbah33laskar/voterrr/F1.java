@@ -529,11 +529,11 @@ public class F1 extends Form implements Runnable {
         // The same unbound check repeats before the "Yes" comparison. The second comparison reads
         // the value in sanitizedChoice.
         if (sanitizedChoice instanceof Package) {
-            final Object[] array4 = new Object[3];
-            array4[0] = "The variable ";
-            array4[1] = runtime.getDisplayRepresentation(F1.choiceSym);
-            array4[2] = " is not bound in the current context";
-            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(array4), "Unbound Variable");
+            final Object[] array = new Object[3];
+            array[0] = "The variable ";
+            array[1] = runtime.getDisplayRepresentation(F1.choiceSym);
+            array[2] = " is not bound in the current context";
+            sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
         }
         Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), F1.choiceYesCompareLocation, "=") != Boolean.FALSE) {
@@ -669,10 +669,10 @@ public class F1 extends Form implements Runnable {
             // Identity comparison: the event source must be the same instance stored under its
             // name.
             if (this.lookupInFormEnvironment(registeredObject) == component) {
-                final Object lookupHandler = this.lookupHandler(componentName, eventName);
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed as a Scheme list, in the order of the Java array.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     b = true;
                 }
                 catch (PermissionException ex) {
@@ -723,23 +723,23 @@ public class F1 extends Form implements Runnable {
         array2[2] = "$";
         array2[3] = eventName;
         final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(array2));
-        final Object o = this.lookupInFormEnvironment(handlerSymbol);
-        if (o != Boolean.FALSE) {
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event arguments.
-                Scheme.apply.apply2(o, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean b;
+                boolean equal;
                 if (this != component) {
-                    b = false;
+                    equal = false;
                 }
                 else {
-                    b = IsEqual.apply(eventName, "PermissionNeeded");
+                    equal = IsEqual.apply(eventName, "PermissionNeeded");
                 }
-                if (b) {
+                if (equal) {
                     this.processException(ex);
                 }
                 else {
