@@ -663,12 +663,12 @@ public class F1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean b;
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: the event source must be the same instance stored under its
             // name.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
                     // Event arguments are passed as a Scheme list, in the order of the Java array.
@@ -757,8 +757,8 @@ public class F1 extends Form implements Runnable {
     public Object lookupHandler(final Object componentName, final Object eventName) {
         // The symbol is built by EventDispatcher.makeFullEventName. Handlers bound in run() must
         // use the same naming. An unbound name yields FALSE.
-        final String makeFullEventName = EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()));
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(makeFullEventName));
+        final String fullEventName = EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
