@@ -297,13 +297,8 @@ public class A3Frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, second);
             }
-            boolean notAlreadyHandled;
-            try {
-               // Any value other than Boolean.FALSE counts as true, following Scheme truth.
-               notAlreadyHandled = third != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, third);
-            }
+            // Any value other than Boolean.FALSE counts as true, following Scheme truth.
+            boolean notAlreadyHandled = third != Boolean.FALSE;
             Object[] args;
             try {
                args = (Object[])fourth;
@@ -368,14 +363,10 @@ public class A3Frame extends ModuleBody {
 
          context.value2 = value2;
          context.value3 = value3;
-         if (1 != 0) {
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         }
-
-         return -786428;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       }

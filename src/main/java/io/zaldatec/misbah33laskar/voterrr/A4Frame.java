@@ -368,13 +368,10 @@ public class A4Frame extends ModuleBody {
       callContext.value2 = object2;
       callContext.value3 = object3;
       // The fourth argument of selector 15 is accepted untyped. apply4 casts it to Object[].
-      if (true) {
-	callContext.value4 = object4;
-	callContext.proc = moduleMethod;
-	callContext.pc = 4;
-	return 0;
-      }
-      return -786428;
+      callContext.value4 = object4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
+      return 0;
     }
     return super.match4(moduleMethod, object, object2,
 			object3, object4, callContext);
@@ -426,13 +423,8 @@ public class A4Frame extends ModuleBody {
         } catch (ClassCastException e) {
 	  throw new WrongType(e, "dispatchGenericEvent", 2, object2);
         }
-        try {
-	  // Any value other than Boolean.FALSE counts as true, so this cannot throw
-	  // ClassCastException.
-	  notAlreadyHandled = (object3 != Boolean.FALSE);
-        } catch (ClassCastException e) {
-	  throw new WrongType(e, "dispatchGenericEvent", 3, object3);
-        }
+        // Any value other than Boolean.FALSE counts as true, following Scheme truth.
+        notAlreadyHandled = (object3 != Boolean.FALSE);
         try {
 	  args = (Object[])object4;
         } catch (ClassCastException e) {

@@ -608,12 +608,7 @@ public class A5$frame extends ModuleBody {
               throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            boolean notAlreadyHandled;
-            try {
-              notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-              throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
               args = (Object[])arg4;

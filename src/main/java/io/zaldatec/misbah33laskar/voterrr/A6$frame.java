@@ -345,10 +345,6 @@ public class A6$frame extends ModuleBody
       }
       context.value2 = value2;
       context.value3 = value3;
-      int i = 1;
-      if ((i & 0x1) == 0) {
-        return -786428;
-      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

@@ -485,12 +485,6 @@ public class F1$frame extends ModuleBody
                 }
                 callContext.value2 = value2;
                 callContext.value3 = value3;
-                // This condition is never true, so the fourth argument of selector 15 is accepted
-                // without a type check.
-                if (1 == 0) {
-                    match4 = -786428;
-                    break;
-                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
