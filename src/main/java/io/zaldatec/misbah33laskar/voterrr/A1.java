@@ -1001,14 +1001,14 @@ public class A1 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // A name no longer bound in the environment has its delegation removed, so later events for
       // it stop reaching this form.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // Identity comparison: an event from a different object registered under the same name is
          // ignored, and false is returned.
-         if (this.lookupInFormEnvironment(registeredObject) == component) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == component) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments are passed positionally. Their count must match the handler's

@@ -421,11 +421,11 @@ public class A5 extends Form implements Runnable {
     String registeredComponentName2 = registeredComponentName;
     String eventName2 = eventName;
     Object[] args2 = args;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName2);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName2);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity comparison: the sender must be the very instance bound under that name, not an
       // equal one.
-      if (lookupInFormEnvironment(registeredObject) == componentObject2) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject2) {
         // The handler symbol must match one bound in run(), such as Notifier1$AfterChoosing; if
         // nothing is bound, the lookup yields #f.
         Object handler = lookupHandler(registeredComponentName2, eventName2);

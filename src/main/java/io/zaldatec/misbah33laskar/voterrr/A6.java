@@ -824,10 +824,10 @@ public class A6 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     // Interned symbol, so it matches the keys bound by addToFormEnvironment.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-    } else if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    } else if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
       try
       {
         // The event arguments become a Scheme list applied as the handler's parameters; for
